@@ -1,0 +1,7 @@
+package RenroFen;
+
+/**
+ * Declares no members. The native entry points are in BIMcollab_AnnotationJNI.
+ */
+public class BIMcollab_Annotation {
+}

@@ -1,0 +1,7 @@
+package RenroFen;
+
+/**
+ * Declares no members.
+ */
+public class BIMcollab_Comment {
+}

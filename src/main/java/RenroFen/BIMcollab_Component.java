@@ -1,0 +1,6 @@
+package RenroFen;
+
+/**
+ * Empty holder class that pairs by name with its JNI class.
+ */
+public class BIMcollab_Component {}
