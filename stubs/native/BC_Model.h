@@ -1,0 +1,247 @@
+// Stand-in for the native library behind the RenroFen bindings: the data model's classes, one per
+// proxy type, with the members that the JNI functions call. See ../../README.md.
+#pragma once
+
+#include <cstdint>
+#include <memory>
+#include <string>
+#include <vector>
+
+// Enumerations: each lists the constants of its Java enum in the same order. An anchor that Java
+// reads through a *_get function may start a new numeric block.
+enum BC_TeamMemberRole { teamMemberRoleProjectLeader, teamMemberRoleEditor, teamMemberRoleReviewer, teamMemberRoleViewer };
+enum BC_ApprovalStatus { approvalStatusUnchanged, approvalStatusApproved, approvalStatusDisapproved };
+enum BC_BcfVersion { bcfVersion_no_bcf, bcfVersion_1_0, bcfVersion_1_1, bcfVersion_2_0, bcfVersion_2_1 };
+enum BC_ViewSetupHint { viewSetupHintSpacesVisible, viewSetupHintSpaceBoundariesVisible, viewSetupHintOpeningsVisible };
+enum BC_AbortStatus { abortStatusUnknown, abortStatusIssueNotStarted, abortStatusIssueCompleted, abortStatusIssueFailed,
+  abortStatusIssueAborted, abortStatusPublishCompleted };
+
+enum BC_Operation {
+  operationUndefined, operationIssueChangeStatus, operationIssueChangeTitle, operationIssueChangeDescription,
+  operationIssueChangeGuid, operationIssueChangeIndex, operationIssueChangeCreator, operationIssueChangeCreationDate,
+  operationIssueChangeModifier, operationIssueChangeModificationDate, operationIssueChangeOwner,
+  operationIssueChangePriority, operationIssueChangeType, operationIssueChangeVisibility, operationIssueChangeArea,
+  operationIssueChangeMilestone, operationIssueChangeDeadline, operationIssueChangeClientParameters,
+  operationIssueChangeExtendedData, operationIssueChangeIssueLocation,
+  operationIssueCreateLabel = 100, operationIssueRemoveLabel, operationIssueCreateNotifiedUser,
+  operationIssueRemoveNotifiedUser, operationIssueCreateApprover, operationIssueRemoveApprover,
+  operationIssueCreateComment, operationIssueRemoveComment, operationIssueCreateViewpoint,
+  operationIssueRemoveViewpoint, operationIssueCreateSnapshot, operationIssueRemoveSnapshot, operationIssueCreateIfcFile,
+  operationIssueRemoveIfcFile, operationIssueCreateReferenceLink, operationIssueRemoveReferenceLink,
+  operationIssueCreateBimSnippet, operationIssueRemoveBimSnippet, operationIssueCreateDocumentReference,
+  operationIssueRemoveDocumentReference, operationIssueCreateRelatedIssue, operationIssueRemoveRelatedIssue,
+  operationIssueActionEdit, operationIssueActionResolve, operationIssueActionClose, operationIssueActionReopen,
+  operationIssueActionReactivate, operationIssueActionApprove, operationIssueActionDisapprove,
+  operationIssueActionPublish, operationIssueActionSave, operationIssueCreateFavoritesSet,
+  operationIssueRemoveFavoritesSet,
+  operationCommentChangeText = 200, operationCommentChangeGuid, operationCommentChangeViewpoint,
+  operationCommentChangeCreator, operationCommentChangeCreationDate, operationCommentChangeModifier,
+  operationCommentChangeModificationDate, operationCommentActionEdit, operationCommentChangeExtendedData,
+  operationViewpointChangeAll = 300, operationSnapshotChangeAll, operation2DPointChangeAll, operation3DPointChangeAll,
+  operationLineChangeAll, operationClippingPlaneChangeAll, operationIfcFileChangeAll, operationAnnotationChangeAll,
+  operationDimensionChangeAll,
+  operationProjectCreateIssue = 400, operationProjectRemoveIssue, operationProjectActionPublish,
+  operationProjectActionSave, operationProjectChangeExtendedData, operationProjectChangeProjectFileData,
+  operationProjectChangeSmartViewData, operationProjectChangeCollisionDetectionData,
+  operationProjectActionPublishProjectData
+};
+
+enum BC_MessageCode {
+  messageCodeOk, messageCodeGeneralError, messageCodeConnectionError, messageCodeLoadFailed,
+  messageCodePublishFailedModified, messageCodePublishFailedGeneral, messageCodeIssueRetrieveFailed,
+  messageCodeIssueMergeFailed, messageCodeAccessDenied, messageCodePublishFailedEditRightRevoked,
+  messageCodePublishFailedAssignRightRevoked, messageCodePublishFailedChangeVisibilityNotAllowed,
+  messageCodePublishFailedValueMadeUnavailableIssueType, messageCodePublishFailedValueMadeUnavailableIssueLabel,
+  messageCodePublishFailedValueMadeUnavailableIssueVisibility, messageCodePublishFailedValueMadeUnavailableIssueArea,
+  messageCodePublishFailedValueMadeUnavailableIssueMilestone, messageCodePublishFailedProjectNotActive,
+  messageCodePublishFailedClosingRightRevoked, messageCodePublishFailedValueMadeUnavailableFavoritesSet
+};
+
+#define BC_RESULT_CODES(X) X(resultCodeOk) X(resultCodeErrorInterfaceVersion) X(resultCodeErrorConnection) \
+  X(resultCodeErrorAuthentication) X(resultCodeErrorInternal) X(resultCodeErrorIndexOutOfRange) X(resultCodeErrorNoData) \
+  X(resultCodeErrorNotFound) X(resultCodeErrorCannotLoadFile) X(resultCodeErrorCannotSaveFile) \
+  X(resultCodeErrorUserNotActive) X(resultCodeErrorUserNotAssignable) X(resultCodeErrorUserNotSpecified) \
+  X(resultCodeErrorNotActiveProject) X(resultCodeErrorInvalidGuid) X(resultCodeErrorNotOffline) \
+  X(resultCodeErrorEmptyValue) X(resultCodeErrorInvalidState) X(resultCodeErrorNullPointer) X(resultCodeErrorNotAllowed) \
+  X(resultCodeErrorExistingGuid) X(resultCodeErrorInvalidTimestamp) X(resultCodeErrorDbAtFault) \
+  X(resultCodeErrorPosixTimeNotSet) X(resultCodeErrorUndefined) X(resultCodeErrorProcessingData) X(resultCodeErrorSoap) \
+  X(resultCodeErrorIssueModiffied) X(resultCodeErrorInvalidToken) X(resultCodeErrorEditRightRevoked) \
+  X(resultCodeErrorAssignRightRevoked) X(resultCodeErrorChangeVisibilityNotAllowed) \
+  X(resultCodeErrorInactivePropertyValue) X(resultCodeErrorValueMadeUnavailableIssueType) \
+  X(resultCodeErrorValueMadeUnavailableIssueLabel) X(resultCodeErrorValueMadeUnavailableIssueVisibility) \
+  X(resultCodeErrorValueMadeUnavailableIssueArea) X(resultCodeErrorValueMadeUnavailableIssueMilestone) \
+  X(resultCodeErrorProjectNotActive) X(resultCodeErrorClosingRightRevoked) X(resultCodeErrorExceedingMaxNrOfComponents) \
+  X(resultCodeErrorExceedingMaxNrOfLines) X(resultCodeErrorExceedingMaxNrOfClippingplanes) X(resultCodeErrorInvalidCsv) \
+  X(resultCodeErrorMemoryAllocationFailed) X(resultCodeErrorInvalidUser) X(resultCodeErrorInvalidValue) \
+  X(resultCodeErrorInvalidIfcguid) X(resultCodeErrorInvalidArgument) X(resultCodeErrorNotApprover) \
+  X(resultCodeErrorUserInCollection)
+#define BC_ENUM_ENTRY(name) name,
+enum BC_ResultCode { BC_RESULT_CODES(BC_ENUM_ENTRY) };
+
+// What the model throws; the JNI layer turns it into a RuntimeException named by its result code.
+class BC_Exception {
+ public:
+  BC_Exception() : BC_Exception(resultCodeErrorUndefined, "") {}
+  BC_Exception(int code, std::string text) : code(code), text(std::move(text)) {}
+  BC_Exception(unsigned long exceptionNumber, unsigned long errorNumber)
+      : BC_Exception(int(exceptionNumber), "error number " + std::to_string(errorNumber)) {}
+  const char* what() const { return text.c_str(); }
+  int GetErrorCode() const { return code; }
+ private:
+  int code;
+  std::string text;
+};
+
+// How the model writes and reads dates: mode 0 is ISO 8601 in UTC, mode 1 local time; the
+// precision code "s" writes seconds, "ms" milliseconds. A date is kept as milliseconds since 1970
+// UTC, 0 meaning none.
+struct TimeFormat {
+  long mode = 0;
+  std::string precision = "s";
+  std::string Pattern() const;
+  std::string Format(int64_t ms) const;
+  int64_t Parse(const std::string& text) const;  // "" is none; else it must read back as written
+};
+int64_t Now();
+
+[[noreturn]] void Fail(BC_ResultCode code, const std::string& text);
+const char* ResultCodeName(int code);
+// The index checked against a count; out of range fails with resultCodeErrorIndexOutOfRange.
+size_t CheckIndex(long long idx, size_t count, const char* what);
+
+// Owned items in a list: addresses stay put while the list changes, and a copy is deep.
+template <class T>
+struct Items : std::vector<std::unique_ptr<T>> {
+  Items() = default;
+  Items(Items&&) = default;
+  Items& operator=(Items&&) = default;
+  Items(const Items& o) { *this = o; }
+  Items& operator=(const Items& o) {
+    if (this != &o) {
+      this->clear();
+      for (auto& x : o) this->push_back(std::make_unique<T>(*x));
+    }
+    return *this;
+  }
+  T* Add(T item) { return this->emplace_back(std::make_unique<T>(std::move(item))).get(); }
+  T* At(long long idx, const char* what) const { return (*this)[CheckIndex(idx, this->size(), what)].get(); }
+  void RemoveAt(long long idx, const char* what) { this->erase(this->begin() + CheckIndex(idx, this->size(), what)); }
+};
+
+class BC_Issue;
+
+// Base of every type whose proxy extends BC_ControllableData. Data that belongs to an issue asks it
+// before each change, so that the issue's rules apply and the change is counted.
+class BC_ControllableData {
+ public:
+  virtual ~BC_ControllableData() = default;
+  BC_Issue* controller = nullptr;
+  void Change(BC_Operation operation);
+};
+
+class BC_2DPoint : public BC_ControllableData {
+ public:
+  BC_2DPoint(double x = 0, double y = 0) : x(x), y(y) {}
+  double x, y;
+};
+
+class BC_3DPoint : public BC_ControllableData {
+ public:
+  BC_3DPoint(double x = 0, double y = 0, double z = 0) : x(x), y(y), z(z) {}
+  double x, y, z;
+};
+
+// Copies the points it is given, so that it never refers to its caller's objects.
+class BC_Line : public BC_ControllableData {
+ public:
+  BC_Line(const BC_3DPoint& start = {}, const BC_3DPoint& end = {}) : start(start), end(end) {}
+  BC_3DPoint start, end;
+};
+
+class BC_ClippingPlane : public BC_ControllableData {
+ public:
+  BC_ClippingPlane(const BC_3DPoint& direction = {0, 0, 1}, const BC_3DPoint& location = {})
+      : direction(direction), location(location) {}
+  BC_3DPoint direction, location;
+};
+
+class BC_Component {
+ public:
+  BC_ControllableData* viewPoint = nullptr;  // the viewpoint that holds it, none when standalone
+  std::string ifcGlobalId, color;
+  bool selected = false, visible = true;
+};
+
+class BC_Annotation : public BC_ControllableData {
+ public:
+  BC_3DPoint normal{0, 0, 1}, origin, widthPoint{1, 0, 0}, heightPoint{0, 1, 0};
+  long annotationType = 0, lineType = 0, lineStartPointSymbol = 0, lineEndPointSymbol = 0;
+  double lineWidth = 1, characterWidth = 0;
+  std::string color, text, extendedData;
+};
+
+class BC_Dimension : public BC_ControllableData {
+ public:
+  struct End {
+    BC_3DPoint point, normal{0, 0, 1}, vector{1, 0, 0};
+    long type = 0;
+  } first, second;
+  bool isPointToPoint = true;
+  BC_3DPoint upVector{0, 0, 1}, dirToCamera{0, 0, 1};
+  std::string color, extendedData;
+  double lineWidth = 1, textHeight = 1, endPointSymbolHeight = 1;
+  long firstPointSymbol = 0, secondPointSymbol = 0;
+};
+
+class BC_IfcFile : public BC_ControllableData {
+ public:
+  std::string name, date, reference, projectIfcGlobalId, spatialStructureElementIfcGlobalId;
+  bool external = false;
+};
+
+class BC_BimSnippet {
+ public:
+  std::string elementReference, elementReferenceSchema, attributeSnippetType;
+  bool attributeIsExternal = false;
+};
+
+class BC_DocumentReference {
+ public:
+  std::string elementReferenceDocument, elementDescription, attributeGuid;
+  bool attributeIsExternal = false;
+};
+
+class BC_RelatedIssue {
+ public:
+  std::string attributeGuid;
+};
+
+class BC_User {
+ public:
+  std::string firstName, lastName, email, guid, initials;
+  BC_TeamMemberRole role = teamMemberRoleViewer;
+  bool deleted = false;
+  std::string GetName() const { return firstName.empty() || lastName.empty() ? firstName + lastName : firstName + " " + lastName; }
+  bool IsProjectLeader() const { return role == teamMemberRoleProjectLeader; }
+  // Who may hold which part: leaders and editors own issues, leaders and reviewers approve them,
+  // everyone but a viewer is assigned to them, and each active member is notified.
+  bool CanBecomeOwner() const { return !deleted && role <= teamMemberRoleEditor; }
+  bool CanBecomeApprover() const { return !deleted && (role == teamMemberRoleProjectLeader || role == teamMemberRoleReviewer); }
+  bool IsAssignable() const { return !deleted && role != teamMemberRoleViewer; }
+  bool CanBeNotified() const { return !deleted; }
+};
+
+class BC_Message {
+ public:
+  const TimeFormat* format = nullptr;  // the model's, none when standalone
+  BC_MessageCode code = messageCodeOk;
+  std::string text;
+  int64_t timestamp = 0;
+  bool active = false;
+  std::string GetTimestamp() const { return (format ? *format : TimeFormat()).Format(timestamp); }
+};
+
+class BC_Progress {
+ public:
+  unsigned long action = 0, index = 0, nrTotal = 0, nrFailed = 0;
+};
