@@ -14,3 +14,43 @@ PROGRESS(void, nrFailed_1set, jlong v) BODY(Obj<BC_Progress>(p)->nrFailed = v)
 PROGRESS(jlong, nrFailed_1get) BODY(return Obj<BC_Progress>(p)->nrFailed)
 JNI(jlong, BIMcollab_1ProjectJNI_new_1BC_1Progress) BODY(return Ptr(new BC_Progress()))
 JNI(void, BIMcollab_1ProjectJNI_delete_1BC_1Progress, jlong p) { delete reinterpret_cast<BC_Progress*>(p); }
+
+#define PROJECT(ret, name, ...) JNI(ret, BIMcollab_1ProjectJNI_BC_1Project_1##name, jlong p, jobject, ##__VA_ARGS__)
+#define P Obj<BC_Project>(p)
+JNI(jlong, BIMcollab_1ProjectJNI_new_1BC_1Project) BODY(return Ptr(new BC_Project()))
+JNI(void, BIMcollab_1ProjectJNI_delete_1BC_1Project, jlong p) { delete reinterpret_cast<BC_Project*>(p); }
+JNI(jlong, BIMcollab_1ProjectJNI_BC_1Project_1SWIGUpcast, jlong p) { return Upcast<BC_Project>(p); }
+PROJECT(jstring, GetTitle) BODY(return Str(env, P->Server().title))
+PROJECT(jstring, GetDescription) BODY(return Str(env, P->Server().description))
+PROJECT(jstring, GetId) BODY(return Str(env, P->Server().id))
+PROJECT(jstring, GetGuid) BODY(return Str(env, P->Server().guid))
+PROJECT(jstring, GetStartDate) BODY(return Str(env, P->Date(P->Server().start)))
+PROJECT(jstring, GetEndDate) BODY(return Str(env, P->Date(P->Server().end)))
+PROJECT(jboolean, IsReadOnly) BODY(return P->IsReadOnly())
+PROJECT(void, SetActiveUser, jstring, jstring, jstring, jstring email, jstring) BODY(P->SetActiveUser(Str(env, email)))
+PROJECT(jlong, GetNumberOfUsers) BODY(return P->users.size())
+PROJECT(jlong, GetUserByIndex, jlong idx) BODY(return Ptr(P->users.At(idx, "user")))
+PROJECT(jlong, GetProgress) BODY(return Copy(P->progress))
+
+// The lookup lists: count, label and active flag by index, index by label, default.
+#define LOOKUP(Name, list)                                                                                     \
+  PROJECT(jlong, GetNumberOf##Name##s) BODY(return P->Server().list.entries.size())                            \
+  PROJECT(jstring, Get##Name##LabelByIndex, jlong idx) BODY(return Str(env, P->Server().list.At(idx).label))
+#define ACTIVE(Name, list) PROJECT(jboolean, Get##Name##ActiveByIndex, jlong idx) BODY(return P->Server().list.At(idx).active)
+#define INDEX(Name, list) PROJECT(jlong, Get##Name##Index, jstring label) BODY(return P->Server().list.IndexOf(Str(env, label)))
+#define DEFAULT(Name, list) PROJECT(jlong, GetDefault##Name##Index) BODY(return P->Server().list.Default())
+LOOKUP(Area, areas) ACTIVE(Area, areas)
+LOOKUP(Milestone, milestones) ACTIVE(Milestone, milestones)
+PROJECT(jstring, GetMilestoneDeadlineByIndex, jlong idx) BODY(return Str(env, P->Date(P->Server().milestones.At(idx).deadline)))
+PROJECT(jlong, GetNumberOfIssueStatuses) BODY(return P->Server().statuses.entries.size())
+PROJECT(jstring, GetIssueStatusLabelByIndex, jlong idx) BODY(return Str(env, P->Server().statuses.At(idx).label))
+ACTIVE(IssueStatus, statuses) INDEX(IssueStatus, statuses) DEFAULT(IssueStatus, statuses)
+PROJECT(jlong, GetNumberOfIssuePriorities) BODY(return P->Server().priorities.entries.size())
+PROJECT(jstring, GetIssuePriorityLabelByIndex, jlong idx) BODY(return Str(env, P->Server().priorities.At(idx).label))
+ACTIVE(IssuePriority, priorities) INDEX(IssuePriority, priorities) DEFAULT(IssuePriority, priorities)
+LOOKUP(IssueLabel, labels) ACTIVE(IssueLabel, labels) INDEX(IssueLabel, labels)
+LOOKUP(IssueType, types) ACTIVE(IssueType, types) INDEX(IssueType, types) DEFAULT(IssueType, types)
+PROJECT(jlong, GetNumberOfIssueVisibilities) BODY(return P->Server().visibilities.entries.size())
+PROJECT(jstring, GetIssueVisibilityLabelByIndex, jlong idx) BODY(return Str(env, P->Server().visibilities.At(idx).label))
+ACTIVE(IssueVisibility, visibilities) INDEX(IssueVisibility, visibilities) DEFAULT(IssueVisibility, visibilities)
+LOOKUP(ProjectionType, projectionTypes) INDEX(ProjectionType, projectionTypes) DEFAULT(ProjectionType, projectionTypes)

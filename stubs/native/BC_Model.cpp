@@ -63,3 +63,105 @@ int64_t TimeFormat::Parse(const std::string& text) const {
     Fail(resultCodeErrorInvalidTimestamp, "'" + text + "' is not a date of the form " + Pattern());
   return ms;
 }
+
+// Lookup lists
+
+long long LookupList::IndexOf(const std::string& label) const {
+  for (size_t i = 0; i < entries.size(); i++)
+    if (entries[i].label == label) return i;
+  return -1;
+}
+
+long long LookupList::Default() const {
+  for (size_t i = 0; i < entries.size(); i++)
+    if (entries[i].isDefault) return i;
+  return -1;
+}
+
+long long LookupList::CheckActive(long long idx) const {
+  if (!At(idx).active) Fail(resultCodeErrorInactivePropertyValue, std::string(what) + " '" + At(idx).label + "' is inactive");
+  return idx;
+}
+
+// Project
+
+BC_Project::BC_Project(BC_DataModel* model, ServerProject* server, const ServerStore& store)
+    : model(model), server(server), activeUser(model->email) {
+  for (auto& member : server->members) {
+    const ServerUser* u = store.FindUser(member.email);
+    if (u) users.Add({u->firstName, u->lastName, u->email, u->guid, u->initials, member.role, member.deleted});
+  }
+}
+
+ServerProject& BC_Project::Server() const {
+  if (!server) Fail(resultCodeErrorNotActiveProject, "the project belongs to no issue server");
+  return *server;
+}
+
+BC_DataModel& BC_Project::Model() const {
+  if (!model) Fail(resultCodeErrorNotActiveProject, "the project belongs to no model");
+  return *model;
+}
+
+const BC_User* BC_Project::FindUser(const std::string& email) const {
+  long long idx = UserIndex(email);
+  return idx < 0 ? nullptr : users[idx].get();
+}
+
+long long BC_Project::UserIndex(const std::string& email) const {
+  for (size_t i = 0; i < users.size(); i++)
+    if (users[i]->email == email) return i;
+  return -1;
+}
+
+void BC_Project::SetActiveUser(const std::string& email) {
+  const BC_User* user = FindUser(email);
+  if (!user) Fail(resultCodeErrorInvalidUser, "'" + email + "' is no member of project " + Server().title);
+  if (user->deleted) Fail(resultCodeErrorUserNotActive, "'" + email + "' was removed from project " + Server().title);
+  activeUser = email;
+}
+
+bool BC_Project::IsReadOnly() const {
+  const BC_User* user = ActiveUser();
+  return Server().readOnly || !user || user->deleted || user->role == teamMemberRoleViewer;
+}
+
+std::string BC_Project::Date(int64_t ms) const { return Model().format.Format(ms); }
+
+// Data model
+
+BC_DataModel& BC_DataModel::Instance() {
+  static BC_DataModel* instance = new BC_DataModel();
+  return *instance;
+}
+
+void BC_DataModel::Connect(const std::string& server, const std::string& token) {
+  ServerStore& connected = OpenServer(server);
+  if (email.empty()) Fail(resultCodeErrorUserNotSpecified, "no active user is set");
+  const ServerUser* user = connected.FindUser(email);
+  if (!user) Fail(resultCodeErrorInvalidUser, "'" + email + "' is no user of the issue server");
+  if (user->token != token) Fail(resultCodeErrorInvalidToken, "the token is not the one of '" + email + "'");
+  store = &connected;
+  activeProject = nullptr;
+  projects.clear();
+  for (auto& project : connected.projects)
+    for (auto& member : project.members)
+      if (member.email == email && !member.deleted) projects.emplace_back(std::make_unique<BC_Project>(this, &project, connected));
+}
+
+void BC_DataModel::SetTimestampFormat(long mode, const std::string& precision) {
+  if (mode != 0 && mode != 1) Fail(resultCodeErrorInvalidValue, "timestamp format " + std::to_string(mode) + " is neither 0 (UTC) nor 1 (local)");
+  if (precision != "s" && precision != "ms") Fail(resultCodeErrorInvalidValue, "precision '" + precision + "' is neither s nor ms");
+  format = {mode, precision};
+}
+
+void BC_DataModel::SetProxy(const std::string& host, long port, const std::string& username,
+                            const std::string& password, bool forced) {
+  if (host.empty()) Fail(resultCodeErrorEmptyValue, "the proxy has no host name");
+  proxy.reset(new Proxy{host, username, password, port, forced});
+}
+
+BC_Project& BC_DataModel::ActiveProject() const {
+  if (!activeProject) Fail(resultCodeErrorNotActiveProject, "no project is selected");
+  return *activeProject;
+}

@@ -3,6 +3,9 @@
 #pragma once
 
 #include <cstdint>
+#include <list>
+#include <map>
+#include <set>
 #include <memory>
 #include <string>
 #include <vector>
@@ -244,4 +247,105 @@ class BC_Message {
 class BC_Progress {
  public:
   unsigned long action = 0, index = 0, nrTotal = 0, nrFailed = 0;
+};
+
+// The issue server's side (see BC_Server.cpp): what its data file holds, kept in one store per
+// file path and shared by every model of the process.
+
+// An entry of a project's lookup list. Its extra field is a status's category (active, resolved or
+// closed) or the roles that may see issues of a visibility; a milestone has a deadline.
+struct LookupEntry {
+  std::string label;
+  bool active = true, isDefault = false;
+  std::string extra;
+  int64_t deadline = 0;
+};
+
+struct LookupList {
+  std::vector<LookupEntry> entries;
+  const char* what = "";
+  const LookupEntry& At(long long idx) const { return entries[CheckIndex(idx, entries.size(), what)]; }
+  long long IndexOf(const std::string& label) const;  // -1 when absent
+  long long Default() const;                           // -1 when none is marked
+  long long CheckActive(long long idx) const;          // an index that a property may take
+};
+
+struct Member {
+  std::string email;
+  BC_TeamMemberRole role;
+  bool deleted;
+};
+
+struct ServerUser {
+  std::string guid, firstName, lastName, email, initials, token;
+};
+
+struct ServerProject {
+  std::string guid, id, title, description;
+  int64_t start = 0, end = 0;
+  bool readOnly = false;
+  std::vector<Member> members;
+  std::set<int> locked;  // the BC_Operation values of the properties' change operations
+  LookupList areas{{}, "area"}, milestones{{}, "milestone"}, statuses{{}, "status"}, priorities{{}, "priority"},
+      labels{{}, "label"}, types{{}, "type"}, visibilities{{}, "visibility"}, projectionTypes{{}, "projection type"};
+};
+
+struct ServerStore {
+  std::string wsVersion, dbVersion;
+  std::vector<ServerUser> users;
+  std::list<ServerProject> projects;
+  const ServerUser* FindUser(const std::string& email) const;
+};
+
+bool ServerExists(const std::string& path);
+ServerStore& OpenServer(const std::string& path);  // fails with resultCodeErrorConnection when absent
+
+class BC_DataModel;
+
+class BC_Project : public BC_ControllableData {
+ public:
+  BC_Project() = default;
+  BC_Project(BC_DataModel* model, ServerProject* server, const ServerStore& store);
+  BC_DataModel* model = nullptr;   // none when standalone
+  ServerProject* server = nullptr;  // the store's project, none when standalone
+  std::string activeUser;          // e-mail of the member who acts here
+  Items<BC_User> users;
+  Items<BC_Message> messages;
+  BC_Progress progress;
+
+  ServerProject& Server() const;  // fails when standalone
+  BC_DataModel& Model() const;    // fails when standalone
+  const BC_User* FindUser(const std::string& email) const;
+  long long UserIndex(const std::string& email) const;  // -1 when none
+  const BC_User* ActiveUser() const { return FindUser(activeUser); }
+  void SetActiveUser(const std::string& email);
+  bool IsReadOnly() const;
+  std::string Date(int64_t ms) const;
+};
+
+class BC_DataModel {
+ public:
+  static BC_DataModel& Instance();
+  static constexpr unsigned long defaultMaxComponents = 10000, maxLines = 100, maxClippingPlanes = 6,
+                                 maxAnnotations = 100, maxDimensions = 100;
+  ServerStore* store = nullptr;
+  std::string lastName, firstName, password, email, initials;
+  struct Proxy {
+    std::string host, username, password;
+    long port = 0;
+    bool forced = false;
+  };
+  std::unique_ptr<Proxy> proxy;
+  TimeFormat format;
+  struct Filter {
+    bool onlyMine = false, active = true, resolved = true, closed = true;
+  } filter;
+  Items<BC_Project> projects;
+  BC_Project* activeProject = nullptr;
+
+  void Connect(const std::string& server, const std::string& token);
+  void SetTimestampFormat(long mode, const std::string& precision);
+  void SetProxy(const std::string& host, long port, const std::string& username, const std::string& password,
+                bool forced);
+  BC_Project& ActiveProject() const;
 };
