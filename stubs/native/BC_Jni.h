@@ -39,7 +39,7 @@ T* Obj(jlong ptr) {
 }
 
 template <class T>
-jlong Ptr(T* obj) { return reinterpret_cast<jlong>(obj); }
+jlong Ptr(const T* obj) { return reinterpret_cast<jlong>(obj); }
 
 // A heap copy that the Java proxy owns.
 template <class T>

@@ -4,6 +4,7 @@
 #include <chrono>
 #include <cstdio>
 #include <ctime>
+#include <random>
 
 void Fail(BC_ResultCode code, const std::string& text) { throw BC_Exception(code, text); }
 
@@ -19,7 +20,27 @@ size_t CheckIndex(long long idx, size_t count, const char* what) {
   return size_t(idx);
 }
 
-void BC_ControllableData::Change(BC_Operation) {}
+std::string NewGuid() {
+  static std::mt19937_64 random{std::random_device{}()};
+  char text[40];
+  uint64_t a = random(), b = random();
+  snprintf(text, sizeof text, "%08x-%04x-4%03x-%04x-%012llx", unsigned(a >> 32), unsigned(a >> 16) & 0xffff,
+           unsigned(a) & 0xfff, (unsigned(b >> 48) & 0x3fff) | 0x8000, (unsigned long long)(b & 0xffffffffffffULL));
+  return text;
+}
+
+void CheckGuid(const std::string& guid) {
+  bool valid = guid.size() == 36;
+  for (size_t i = 0; valid && i < guid.size(); i++)
+    valid = (i == 8 || i == 13 || i == 18 || i == 23) ? guid[i] == '-' : isxdigit((unsigned char)guid[i]) != 0;
+  if (!valid) Fail(resultCodeErrorInvalidGuid, "'" + guid + "' is no GUID");
+}
+
+BC_Message* ActiveError(const Items<BC_Message>& messages) {
+  for (auto m = messages.rbegin(); m != messages.rend(); ++m)
+    if ((*m)->active) return m->get();
+  return nullptr;
+}
 
 // Dates
 

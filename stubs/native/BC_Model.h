@@ -244,10 +244,33 @@ class BC_Message {
   std::string GetTimestamp() const { return (format ? *format : TimeFormat()).Format(timestamp); }
 };
 
+BC_Message* ActiveError(const Items<BC_Message>& messages);  // the latest active one
+
 class BC_Progress {
  public:
   unsigned long action = 0, index = 0, nrTotal = 0, nrFailed = 0;
 };
+
+// What an issue is on the issue server: what a publish writes and a load reads. Users are named by
+// e-mail, lookup values by their index in the project's list (-1 for none).
+struct IssueContent {
+  std::string guid, title, description, creator, modifier, owner;
+  int index = -1;
+  int64_t createdOn = 0, modifiedOn = 0, deadline = 0;
+  long long type = -1, status = -1, priority = -1, visibility = -1, area = -1, milestone = -1;
+  std::vector<long long> labels;
+  std::vector<std::string> referenceLinks;
+  std::map<std::pair<std::string, std::string>, std::string> clientParameters;
+  Items<BC_IfcFile> ifcFiles;
+};
+
+struct StoredIssue {
+  IssueContent content;
+  int version = 0;
+};
+
+std::string NewGuid();
+void CheckGuid(const std::string& guid);  // fails with resultCodeErrorInvalidGuid
 
 // The issue server's side (see BC_Server.cpp): what its data file holds, kept in one store per
 // file path and shared by every model of the process.
@@ -288,6 +311,8 @@ struct ServerProject {
   std::set<int> locked;  // the BC_Operation values of the properties' change operations
   LookupList areas{{}, "area"}, milestones{{}, "milestone"}, statuses{{}, "status"}, priorities{{}, "priority"},
       labels{{}, "label"}, types{{}, "type"}, visibilities{{}, "visibility"}, projectionTypes{{}, "projection type"};
+  std::map<std::string, StoredIssue> issues;  // published, by guid
+  int lastIndex = 0;                          // the number of the last issue published first
 };
 
 struct ServerStore {
@@ -299,8 +324,34 @@ struct ServerStore {
 
 bool ServerExists(const std::string& path);
 ServerStore& OpenServer(const std::string& path);  // fails with resultCodeErrorConnection when absent
+const char* RoleName(BC_TeamMemberRole role);
 
+class BC_Project;
 class BC_DataModel;
+
+class BC_Issue : public BC_ControllableData {
+ public:
+  BC_Issue() = default;
+  BC_Issue(BC_Project* project, const std::string& guid);
+  BC_Project* project = nullptr;  // none when standalone
+  IssueContent c;
+  std::set<int> changed;  // the BC_Operation values of what changed since the last publish
+  bool published = false, included = true, complete = true;
+  Items<BC_Message> messages;
+
+  BC_Project& Project() const;  // fails when standalone
+  const TimeFormat& Format() const;
+  const BC_User* User(const std::string& email) const;
+  bool Allowed(BC_Operation operation, long long target = -1) const;
+  long long TargetCount(int operation) const;  // -1 for an operation without a target
+  void Change(BC_Operation operation);         // asks Allowed, then counts the change and stamps it
+  void SetLookup(BC_Operation operation, long long& field, LookupList ServerProject::*list, long long idx);
+  void SetOwner(const BC_User* user);
+  bool CanAccess(const BC_User& user) const;
+  bool HasChangedProperties(int hot) const;  // hot: 1 only hot ones, 0 only cold ones, -1 any
+  bool HasChanges() const { return !published || !changed.empty(); }
+  void Bind();  // makes this issue the controller of its parts
+};
 
 class BC_Project : public BC_ControllableData {
  public:
@@ -310,6 +361,7 @@ class BC_Project : public BC_ControllableData {
   ServerProject* server = nullptr;  // the store's project, none when standalone
   std::string activeUser;          // e-mail of the member who acts here
   Items<BC_User> users;
+  Items<BC_Issue> issues, removed;  // removed ones stay until the project goes, as Java may hold them
   Items<BC_Message> messages;
   BC_Progress progress;
 
@@ -320,7 +372,13 @@ class BC_Project : public BC_ControllableData {
   const BC_User* ActiveUser() const { return FindUser(activeUser); }
   void SetActiveUser(const std::string& email);
   bool IsReadOnly() const;
+  bool Allowed(int operation, const BC_Issue* issue = nullptr, long long target = -1) const;
   std::string Date(int64_t ms) const;
+  BC_Issue* CreateIssue(std::string guid);
+  std::vector<BC_Issue*> Shown() const;  // the issues that the model's selection filter lets through
+  bool CanRemoveIssue(long long idx) const;
+  void RemoveIssue(long long idx);
+  void Retire(BC_Issue* issue);  // moves it from issues to removed
 };
 
 class BC_DataModel {

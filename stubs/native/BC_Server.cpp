@@ -14,10 +14,14 @@ static std::vector<std::string> Fields(const std::string& text) {
   return fields;
 }
 
-static BC_TeamMemberRole Role(const std::string& name) {
+const char* RoleName(BC_TeamMemberRole role) {
   static const char* names[] = {"leader", "editor", "reviewer", "viewer"};
+  return names[role];
+}
+
+static BC_TeamMemberRole Role(const std::string& name) {
   for (int role = 0; role < 4; role++)
-    if (name == names[role]) return BC_TeamMemberRole(role);
+    if (name == RoleName(BC_TeamMemberRole(role))) return BC_TeamMemberRole(role);
   Fail(resultCodeErrorProcessingData, "unknown role '" + name + "' in the server file");
 }
 

@@ -23,7 +23,7 @@ class DataModelTest {
     shared.Connect(server, "token-anna");
     assertEquals("5.2.1", shared.GetWSVersionString());
     assertEquals("2026.11", shared.GetDBVersionString());
-    assertEquals(2, shared.GetNumberOfProjects());
+    assertEquals(3, shared.GetNumberOfProjects());
   }
 
   @Test
@@ -39,10 +39,10 @@ class DataModelTest {
     assertEquals("2024-02-01T00:00:00Z", depot.GetStartDate());
     assertEquals("2025-11-30T00:00:00Z", depot.GetEndDate());
     assertTrue(depot.IsReadOnly());
-    model.SelectProjectByIndex(0);
+    model.SelectProjectByIndex(2);
     assertTrue(model.IsPropertyLocked(BC_Operation.operationIssueChangeArea.swigValue()));
     assertFalse(model.IsPropertyLocked(BC_Operation.operationIssueChangeTitle.swigValue()));
-    BC_Project harbour = model.GetActiveProject();
+    BC_Project harbour = model.GetProjectByIndex(0);
     assertFalse(harbour.IsReadOnly());
     harbour.SetActiveUser("", "", "", "dirk.ek@example.test", "");
     assertTrue(harbour.IsReadOnly(), "a viewer may change nothing");
@@ -132,7 +132,7 @@ class DataModelTest {
     assertEquals(BC_ResultCode.resultCodeErrorEmptyValue, Errors.codeOf(() -> model.SetProxy("", 8080, "", "")));
     model.Connect(server, "token-ben");
     assertEquals(BC_ResultCode.resultCodeErrorNotActiveProject, Errors.codeOf(() -> model.IsPropertyLocked(14)));
-    assertEquals(BC_ResultCode.resultCodeErrorIndexOutOfRange, Errors.codeOf(() -> model.SelectProjectByIndex(2)));
+    assertEquals(BC_ResultCode.resultCodeErrorIndexOutOfRange, Errors.codeOf(() -> model.SelectProjectByIndex(3)));
     BC_Project project = model.GetProjectByIndex(0);
     assertEquals(BC_ResultCode.resultCodeErrorIndexOutOfRange, Errors.codeOf(() -> project.GetUserByIndex(5)));
     assertEquals(BC_ResultCode.resultCodeErrorIndexOutOfRange, Errors.codeOf(() -> project.GetAreaLabelByIndex(-1)));

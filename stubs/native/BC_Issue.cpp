@@ -1,0 +1,163 @@
+// Stand-in for the native library: issues, who may change what, and the changes they count.
+#include "BC_Model.h"
+
+void BC_ControllableData::Change(BC_Operation operation) {
+  if (controller) controller->Change(operation);
+}
+
+// Hot properties are those that others change often while an issue is worked on: status, owner,
+// priority, deadline and milestone. Every other property is cold.
+static bool IsHot(int operation) {
+  return operation == operationIssueChangeStatus || operation == operationIssueChangeOwner ||
+         operation == operationIssueChangePriority || operation == operationIssueChangeDeadline ||
+         operation == operationIssueChangeMilestone;
+}
+
+static bool IsProperty(int operation) {
+  return operation < operationIssueCreateLabel || operation == operationIssueRemoveLabel ||
+         operation == operationIssueCreateLabel || operation == operationIssueCreateReferenceLink ||
+         operation == operationIssueRemoveReferenceLink;
+}
+
+BC_Issue::BC_Issue(BC_Project* project, const std::string& guid) : project(project) {
+  const ServerProject& server = project->Server();
+  c.guid = guid;
+  c.creator = c.modifier = project->activeUser;
+  c.createdOn = c.modifiedOn = Now();
+  c.status = server.statuses.Default();
+  c.priority = server.priorities.Default();
+  c.type = server.types.Default();
+  c.visibility = server.visibilities.Default();
+}
+
+BC_Project& BC_Issue::Project() const {
+  if (!project) Fail(resultCodeErrorNotActiveProject, "issue " + c.guid + " belongs to no project");
+  return *project;
+}
+
+const TimeFormat& BC_Issue::Format() const {
+  static const TimeFormat standalone;
+  return project && project->model ? project->model->format : standalone;
+}
+
+const BC_User* BC_Issue::User(const std::string& email) const { return project ? project->FindUser(email) : nullptr; }
+
+bool BC_Issue::Allowed(BC_Operation operation, long long target) const {
+  return !project || project->Allowed(operation, this, target);
+}
+
+long long BC_Issue::TargetCount(int operation) const {
+  switch (operation) {
+    case operationIssueRemoveLabel: return c.labels.size();
+    case operationIssueRemoveReferenceLink: return c.referenceLinks.size();
+    case operationIssueRemoveIfcFile: return c.ifcFiles.size();
+    default: return -1;
+  }
+}
+
+void BC_Issue::Change(BC_Operation operation) {
+  if (!Allowed(operation))
+    Fail(resultCodeErrorNotAllowed, "operation " + std::to_string(operation) + " is not allowed on issue " + c.guid);
+  changed.insert(operation);
+  c.modifiedOn = Now();
+  if (project) c.modifier = project->activeUser;
+}
+
+void BC_Issue::SetLookup(BC_Operation operation, long long& field, LookupList ServerProject::*list, long long idx) {
+  long long value = (Project().Server().*list).CheckActive(idx);
+  Change(operation);
+  field = value;
+}
+
+void BC_Issue::SetOwner(const BC_User* user) {
+  const BC_User* member = user ? Project().FindUser(user->email) : nullptr;
+  if (user && !member) Fail(resultCodeErrorInvalidUser, "'" + user->email + "' is no member of the project");
+  if (member && member->deleted) Fail(resultCodeErrorUserNotActive, "'" + member->email + "' was removed from the project");
+  if (member && !member->CanBecomeOwner()) Fail(resultCodeErrorUserNotAssignable, "'" + member->email + "' may not own issues");
+  Change(operationIssueChangeOwner);
+  c.owner = member ? member->email : "";
+}
+
+// An active member sees an issue that it owns or created, and any other whose visibility names
+// the member's role.
+bool BC_Issue::CanAccess(const BC_User& user) const {
+  if (user.deleted) return false;
+  if (!user.email.empty() && (user.email == c.owner || user.email == c.creator)) return true;
+  std::string roles = "," + Project().Server().visibilities.At(c.visibility).extra + ",";
+  return roles.find(std::string(",") + RoleName(user.role) + ",") != std::string::npos;
+}
+
+bool BC_Issue::HasChangedProperties(int hot) const {
+  for (int operation : changed)
+    if (IsProperty(operation) && (hot < 0 || IsHot(operation) == (hot == 1))) return true;
+  return false;
+}
+
+void BC_Issue::Bind() {
+  for (auto& file : c.ifcFiles) file->controller = this;
+}
+
+// Who may do what: nothing in a read-only project, as a viewer or as a removed member, and nothing
+// that the project locks. A reviewer only sets the status, comments, marks up viewpoints, approves
+// and publishes; an editor removes only the issues that it created; a leader may do all. A target
+// names an item of the list that the operation acts on, and must be one.
+bool BC_Project::Allowed(int op, const BC_Issue* issue, long long target) const {
+  if (IsReadOnly() || Server().locked.count(op)) return false;
+  const BC_User& user = *ActiveUser();
+  bool reviewerMay = op == operationIssueChangeStatus ||
+                     (op >= operationIssueCreateComment && op <= operationIssueRemoveSnapshot) ||
+                     (op >= operationCommentChangeText && op < operationProjectCreateIssue && op != operationIfcFileChangeAll) ||
+                     (op >= operationIssueActionApprove && op <= operationIssueActionSave) ||
+                     op == operationProjectActionPublish || op == operationProjectActionSave;
+  if (user.role == teamMemberRoleReviewer && !reviewerMay) return false;
+  if (op == operationProjectRemoveIssue && issue) return user.IsProjectLeader() || issue->c.creator == user.email;
+  if (!issue || target < 0) return true;
+  long long count = issue->TargetCount(op);
+  return count < 0 || target < count;
+}
+
+BC_Issue* BC_Project::CreateIssue(std::string guid) {
+  Model();
+  if (!Allowed(operationProjectCreateIssue))
+    Fail(resultCodeErrorNotAllowed, "'" + activeUser + "' may not create issues in project " + Server().title);
+  CheckGuid(guid);
+  for (auto& issue : issues)
+    if (issue->c.guid == guid) Fail(resultCodeErrorExistingGuid, "issue " + guid + " exists");
+  if (Server().issues.count(guid)) Fail(resultCodeErrorExistingGuid, "issue " + guid + " exists on the server");
+  return issues.emplace_back(std::make_unique<BC_Issue>(this, guid)).get();
+}
+
+std::vector<BC_Issue*> BC_Project::Shown() const {
+  const BC_DataModel::Filter& f = Model().filter;
+  std::vector<BC_Issue*> shown;
+  for (auto& issue : issues) {
+    const std::string& category = Server().statuses.At(issue->c.status).extra;
+    bool show = category == "resolved" ? f.resolved : category == "closed" ? f.closed : f.active;
+    if (f.onlyMine) show = show && (issue->c.owner == activeUser || issue->c.creator == activeUser);
+    if (show) shown.push_back(issue.get());
+  }
+  return shown;
+}
+
+bool BC_Project::CanRemoveIssue(long long idx) const {
+  auto shown = Shown();
+  return idx >= 0 && size_t(idx) < shown.size() && Allowed(operationProjectRemoveIssue, shown[idx]);
+}
+
+void BC_Project::RemoveIssue(long long idx) {
+  auto shown = Shown();
+  BC_Issue* issue = shown[CheckIndex(idx, shown.size(), "issue")];
+  if (!Allowed(operationProjectRemoveIssue, issue))
+    Fail(resultCodeErrorNotAllowed, "'" + activeUser + "' may not remove issue " + issue->c.guid);
+  Server().issues.erase(issue->c.guid);
+  Retire(issue);
+}
+
+void BC_Project::Retire(BC_Issue* issue) {
+  for (auto i = issues.begin(); i != issues.end(); ++i)
+    if (i->get() == issue) {
+      removed.push_back(std::move(*i));
+      issues.erase(i);
+      return;
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for the native library: the JNI functions of BIMcollab_IssueJNI.
+#include <algorithm>
+
+#include "BC_Jni.h"
+#include "RenroFen_BIMcollab_IssueJNI.h"
+
+#define ISSUE(ret, name, ...) JNI(ret, BIMcollab_1IssueJNI_BC_1Issue_1##name, jlong p, jobject, ##__VA_ARGS__)
+#define I Obj<BC_Issue>(p)
+
+JNI(jlong, BIMcollab_1IssueJNI_new_1BC_1Issue) BODY(return Ptr(new BC_Issue()))
+JNI(void, BIMcollab_1IssueJNI_delete_1BC_1Issue, jlong p) { delete reinterpret_cast<BC_Issue*>(p); }
+JNI(jlong, BIMcollab_1IssueJNI_BC_1Issue_1SWIGUpcast, jlong p) { return Upcast<BC_Issue>(p); }
+ISSUE(jboolean, IsComplete) BODY(return I->complete)
+ISSUE(jstring, GetGuid) BODY(return Str(env, I->c.guid))
+ISSUE(jint, GetIndex) BODY(return I->c.index)
+ISSUE(jstring, GetTitle) BODY(return Str(env, I->c.title))
+ISSUE(void, SetTitle, jstring v) BODY(
+  auto i = I;
+  std::string title = Str(env, v);
+  if (title.empty()) Fail(resultCodeErrorEmptyValue, "an issue needs a title");
+  i->Change(operationIssueChangeTitle);
+  i->c.title = title)
+ISSUE(jstring, GetDescription) BODY(return Str(env, I->c.description))
+ISSUE(void, SetDescription, jstring v) BODY(auto i = I; i->Change(operationIssueChangeDescription); i->c.description = Str(env, v))
+
+// Users: the owner, creator and modifier are members of the issue's project.
+#define USER(Name, field)                                                                                   \
+  ISSUE(jlong, Get##Name) BODY(auto i = I; return Ptr(i->User(i->c.field)))                                 \
+  ISSUE(jlong, Get##Name##Index) BODY(auto i = I; return i->project ? i->project->UserIndex(i->c.field) : -1)
+USER(Owner, owner)
+USER(Creator, creator)
+USER(Modifier, modifier)
+ISSUE(void, SetOwner, jlong user, jobject) BODY(I->SetOwner(reinterpret_cast<BC_User*>(user)))
+ISSUE(void, SetOwnerByIndex, jlong idx) BODY(auto i = I; i->SetOwner(i->Project().users.At(idx, "user")))
+
+// Dates, in the model's timestamp format.
+ISSUE(jstring, GetCreatedOn) BODY(auto i = I; return Str(env, i->Format().Format(i->c.createdOn)))
+ISSUE(jstring, GetModifiedOn) BODY(auto i = I; return Str(env, i->Format().Format(i->c.modifiedOn)))
+ISSUE(jstring, GetDeadline) BODY(auto i = I; return Str(env, i->Format().Format(i->c.deadline)))
+ISSUE(void, SetDeadline, jstring v) BODY(
+  auto i = I;
+  int64_t deadline = i->Format().Parse(Str(env, v));
+  i->Change(operationIssueChangeDeadline);
+  i->c.deadline = deadline)
+
+// Lookup values, by index into the project's lists.
+#define LOOKUP(Name, field, operation, list)                  \
+  ISSUE(jlong, Get##Name) BODY(return I->c.field)             \
+  ISSUE(void, Set##Name, jlong idx) BODY(auto i = I; i->SetLookup(operation, i->c.field, &ServerProject::list, idx))
+LOOKUP(Type, type, operationIssueChangeType, types)
+LOOKUP(Status, status, operationIssueChangeStatus, statuses)
+LOOKUP(Priority, priority, operationIssueChangePriority, priorities)
+LOOKUP(Visibility, visibility, operationIssueChangeVisibility, visibilities)
+LOOKUP(Area, area, operationIssueChangeArea, areas)
+LOOKUP(Milestone, milestone, operationIssueChangeMilestone, milestones)
+
+ISSUE(jlong, GetNumberOfLabels) BODY(return I->c.labels.size())
+ISSUE(jlong, GetLabelByIndex, jlong idx) BODY(auto& labels = I->c.labels; return labels[CheckIndex(idx, labels.size(), "label")])
+ISSUE(void, AddLabel, jlong idx) BODY(
+  auto i = I;
+  long long label = i->Project().Server().labels.CheckActive(idx);
+  if (std::count(i->c.labels.begin(), i->c.labels.end(), label)) return;
+  i->Change(operationIssueCreateLabel);
+  i->c.labels.push_back(label))
+ISSUE(void, RemoveLabelByIndex, jlong idx) BODY(
+  auto i = I;
+  size_t at = CheckIndex(idx, i->c.labels.size(), "label");
+  i->Change(operationIssueRemoveLabel);
+  i->c.labels.erase(i->c.labels.begin() + at))
+ISSUE(void, RemoveLabel, jlong label) BODY(
+  auto i = I;
+  auto at = std::find(i->c.labels.begin(), i->c.labels.end(), label);
+  if (at == i->c.labels.end()) Fail(resultCodeErrorNotFound, "the issue has no label " + std::to_string(label));
+  i->Change(operationIssueRemoveLabel);
+  i->c.labels.erase(at))
+ISSUE(void, RemoveAllLabels) BODY(auto i = I; i->Change(operationIssueRemoveLabel); i->c.labels.clear())
+
+ISSUE(jlong, GetNumberOfReferenceLinks) BODY(return I->c.referenceLinks.size())
+ISSUE(jstring, GetReferenceLinkByIndex, jlong idx)
+BODY(auto& links = I->c.referenceLinks; return Str(env, links[CheckIndex(idx, links.size(), "reference link")]))
+ISSUE(void, AddReferenceLink, jstring v) BODY(
+  auto i = I;
+  std::string link = Str(env, v);
+  if (link.empty()) Fail(resultCodeErrorEmptyValue, "a reference link needs a value");
+  i->Change(operationIssueCreateReferenceLink);
+  i->c.referenceLinks.push_back(link))
+ISSUE(void, RemoveReferenceLinkByIndex, jlong idx) BODY(
+  auto i = I;
+  size_t at = CheckIndex(idx, i->c.referenceLinks.size(), "reference link");
+  i->Change(operationIssueRemoveReferenceLink);
+  i->c.referenceLinks.erase(i->c.referenceLinks.begin() + at))
+ISSUE(void, RemoveReferenceLink, jstring v) BODY(
+  auto i = I;
+  auto& links = i->c.referenceLinks;
+  auto at = std::find(links.begin(), links.end(), Str(env, v));
+  if (at == links.end()) Fail(resultCodeErrorNotFound, "the issue has no reference link " + Str(env, v));
+  i->Change(operationIssueRemoveReferenceLink);
+  links.erase(at))
+ISSUE(void, RemoveAllReferenceLinks) BODY(auto i = I; i->Change(operationIssueRemoveReferenceLink); i->c.referenceLinks.clear())
+
+ISSUE(jstring, GetClientParameter, jstring client, jstring name) BODY(
+  auto& params = I->c.clientParameters;
+  auto at = params.find({Str(env, client), Str(env, name)});
+  return Str(env, at == params.end() ? "" : at->second))
+ISSUE(void, SetClientParameter, jstring client, jstring name, jstring value) BODY(
+  auto i = I;
+  i->Change(operationIssueChangeClientParameters);
+  i->c.clientParameters[{Str(env, client), Str(env, name)}] = Str(env, value))
+
+// What may change, and what did.
+ISSUE(jboolean, IsOperationAllowed_1_1SWIG_10, jint operation, jlong target) BODY(return I->Allowed(BC_Operation(operation), target))
+ISSUE(jboolean, IsOperationAllowed_1_1SWIG_11, jint operation) BODY(return I->Allowed(BC_Operation(operation)))
+ISSUE(jboolean, IsPropertyLocked, jlong property) BODY(return I->Project().Server().locked.count(property) > 0)
+ISSUE(jboolean, CanUserAccessThisIssue, jlong user, jobject) BODY(return I->CanAccess(*Obj<BC_User>(user)))
+ISSUE(jboolean, HasChanges) BODY(return I->HasChanges())
+ISSUE(jboolean, HasChangedProperties) BODY(return I->HasChangedProperties(-1))
+ISSUE(jboolean, HasChangedHotProperties) BODY(return I->HasChangedProperties(1))
+ISSUE(jboolean, HasChangedColdProperties) BODY(return I->HasChangedProperties(0))
+
+ISSUE(jboolean, HasActiveError) BODY(return ActiveError(I->messages) != nullptr)
+ISSUE(jlong, GetActiveError) BODY(return Ptr(ActiveError(I->messages)))
+ISSUE(jlong, GetNumberOfMessages) BODY(return I->messages.size())
+ISSUE(jlong, GetMessageByIndex, jlong idx) BODY(return Ptr(I->messages.At(idx, "message")))
+
+ISSUE(jlong, GetNumberOfIfcFiles) BODY(return I->c.ifcFiles.size())
+ISSUE(jlong, GetIfcFileByIndex, jlong idx) BODY(return Ptr(I->c.ifcFiles.At(idx, "IFC file")))
+ISSUE(jlong, CreateIfcFile) BODY(
+  auto i = I;
+  i->Change(operationIssueCreateIfcFile);
+  BC_IfcFile* file = i->c.ifcFiles.Add({});
+  file->controller = i;
+  return Ptr(file))
+ISSUE(void, RemoveIfcFileByIndex, jlong idx) BODY(
+  auto i = I;
+  i->c.ifcFiles.At(idx, "IFC file");
+  i->Change(operationIssueRemoveIfcFile);
+  i->c.ifcFiles.RemoveAt(idx, "IFC file"))
+ISSUE(void, RemoveAllIfcFiles) BODY(auto i = I; i->Change(operationIssueRemoveIfcFile); i->c.ifcFiles.clear())
+
+ISSUE(void, IncludeInPublish, jboolean include) BODY(I->included = include)
+ISSUE(jboolean, IsIncludedInPublish) BODY(return I->included)
+ISSUE(jboolean, IsPublished) BODY(return I->published)
