@@ -13,6 +13,11 @@ static bool IsHot(int operation) {
          operation == operationIssueChangeMilestone;
 }
 
+static bool IsCommentOperation(int operation) {
+  return operation == operationIssueRemoveComment ||
+         (operation >= operationCommentChangeText && operation <= operationCommentChangeExtendedData);
+}
+
 static bool IsProperty(int operation) {
   return operation < operationIssueCreateLabel || operation == operationIssueRemoveLabel ||
          operation == operationIssueCreateLabel || operation == operationIssueCreateReferenceLink ||
@@ -51,12 +56,13 @@ long long BC_Issue::TargetCount(int operation) const {
     case operationIssueRemoveLabel: return c.labels.size();
     case operationIssueRemoveReferenceLink: return c.referenceLinks.size();
     case operationIssueRemoveIfcFile: return c.ifcFiles.size();
-    default: return -1;
+    case operationIssueRemoveViewpoint: return c.viewPoints.size();
+    default: return IsCommentOperation(operation) ? c.comments.size() : -1;
   }
 }
 
-void BC_Issue::Change(BC_Operation operation) {
-  if (!Allowed(operation))
+void BC_Issue::Change(BC_Operation operation, long long target) {
+  if (!Allowed(operation, target))
     Fail(resultCodeErrorNotAllowed, "operation " + std::to_string(operation) + " is not allowed on issue " + c.guid);
   changed.insert(operation);
   c.modifiedOn = Now();
@@ -95,12 +101,79 @@ bool BC_Issue::HasChangedProperties(int hot) const {
 
 void BC_Issue::Bind() {
   for (auto& file : c.ifcFiles) file->controller = this;
+  for (auto& comment : c.comments) comment->controller = this;
+  for (auto& viewPoint : c.viewPoints) viewPoint->Bind(this);
+}
+
+BC_Comment* BC_Issue::CreateComment(const std::string& guid) {
+  CheckGuid(guid);
+  for (auto& comment : c.comments)
+    if (comment->guid == guid) Fail(resultCodeErrorExistingGuid, "comment " + guid + " exists");
+  Change(operationIssueCreateComment);
+  BC_Comment* comment = c.comments.Add({});
+  comment->controller = this;
+  comment->guid = guid;
+  comment->creator = comment->modifier = project ? project->activeUser : "";
+  comment->createdOn = comment->modifiedOn = Now();
+  return comment;
+}
+
+bool BC_Issue::CanRemoveComment(long long idx) const {
+  return idx >= 0 && size_t(idx) < c.comments.size() && Allowed(operationIssueRemoveComment, idx);
+}
+
+long long BC_Issue::CommentIndex(const BC_Comment* comment) const {
+  for (size_t i = 0; i < c.comments.size(); i++)
+    if (c.comments[i].get() == comment) return i;
+  return -1;
+}
+
+BC_ViewPoint* BC_Issue::CreateViewPoint(const std::string& guid, bool sorted, const BC_ViewPoint* copyOf) {
+  CheckGuid(guid);
+  if (FindViewPoint(guid)) Fail(resultCodeErrorExistingGuid, "viewpoint " + guid + " exists");
+  Change(operationIssueCreateViewpoint);
+  BC_ViewPoint* viewPoint = c.viewPoints.Add(copyOf ? *copyOf : BC_ViewPoint());
+  viewPoint->guid = guid;
+  if (!copyOf) {
+    viewPoint->sorted = sorted;
+    viewPoint->projectionType = project ? project->Server().projectionTypes.Default() : 0;
+  }
+  viewPoint->Bind(this);
+  return viewPoint;
+}
+
+BC_ViewPoint* BC_Issue::FindViewPoint(const std::string& guid) const {
+  for (auto& viewPoint : c.viewPoints)
+    if (viewPoint->guid == guid) return viewPoint.get();
+  return nullptr;
+}
+
+BC_SnapShot* BC_Issue::DefaultSnapShot() const {
+  return c.viewPoints.empty() || c.viewPoints[0]->snapshot.image.empty() ? nullptr : &c.viewPoints[0]->snapshot;
+}
+
+// Comments
+
+BC_Issue& BC_Comment::Issue() const {
+  if (!controller) Fail(resultCodeErrorNotActiveProject, "comment " + guid + " belongs to no issue");
+  return *controller;
+}
+
+bool BC_Comment::Allowed(BC_Operation operation) const {
+  return !controller || controller->Allowed(operation, controller->CommentIndex(this));
+}
+
+void BC_Comment::Edit(BC_Operation operation) {
+  if (controller) controller->Change(operation, controller->CommentIndex(this));
+  modifiedOn = Now();
+  if (controller && controller->project) modifier = controller->project->activeUser;
 }
 
 // Who may do what: nothing in a read-only project, as a viewer or as a removed member, and nothing
 // that the project locks. A reviewer only sets the status, comments, marks up viewpoints, approves
 // and publishes; an editor removes only the issues that it created; a leader may do all. A target
-// names an item of the list that the operation acts on, and must be one.
+// names an item of the list that the operation acts on, and must be one; a comment is changed or
+// removed only by its creator or a leader.
 bool BC_Project::Allowed(int op, const BC_Issue* issue, long long target) const {
   if (IsReadOnly() || Server().locked.count(op)) return false;
   const BC_User& user = *ActiveUser();
@@ -113,7 +186,8 @@ bool BC_Project::Allowed(int op, const BC_Issue* issue, long long target) const 
   if (op == operationProjectRemoveIssue && issue) return user.IsProjectLeader() || issue->c.creator == user.email;
   if (!issue || target < 0) return true;
   long long count = issue->TargetCount(op);
-  return count < 0 || target < count;
+  if (count >= 0 && target >= count) return false;
+  return !IsCommentOperation(op) || user.IsProjectLeader() || issue->c.comments[target]->creator == user.email;
 }
 
 BC_Issue* BC_Project::CreateIssue(std::string guid) {

@@ -140,3 +140,23 @@ ISSUE(void, RemoveAllIfcFiles) BODY(auto i = I; i->Change(operationIssueRemoveIf
 ISSUE(void, IncludeInPublish, jboolean include) BODY(I->included = include)
 ISSUE(jboolean, IsIncludedInPublish) BODY(return I->included)
 ISSUE(jboolean, IsPublished) BODY(return I->published)
+
+ISSUE(jlong, GetNumberOfComments) BODY(return I->c.comments.size())
+ISSUE(jlong, GetCommentByIndex, jlong idx) BODY(return Ptr(I->c.comments.At(idx, "comment")))
+ISSUE(jlong, CreateComment_1_1SWIG_10) BODY(return Ptr(I->CreateComment(NewGuid())))
+ISSUE(jlong, CreateComment_1_1SWIG_11, jstring guid) BODY(return Ptr(I->CreateComment(Str(env, guid))))
+ISSUE(jboolean, CanRemoveCommentByIndex, jlong idx) BODY(return I->CanRemoveComment(idx))
+ISSUE(void, RemoveCommentByIndex, jlong idx) BODY(
+  auto i = I;
+  i->c.comments.At(idx, "comment");
+  i->Change(operationIssueRemoveComment, idx);
+  i->c.comments.RemoveAt(idx, "comment"))
+
+ISSUE(jlong, GetNumberOfViewPoints) BODY(return I->c.viewPoints.size())
+ISSUE(jlong, GetViewPointByIndex, jlong idx) BODY(return Ptr(I->c.viewPoints.At(idx, "viewpoint")))
+ISSUE(jlong, GetViewPointByGuid, jstring guid) BODY(return Ptr(I->FindViewPoint(Str(env, guid))))
+ISSUE(jlong, GetDefaultViewPoint) BODY(auto i = I; return Ptr(i->c.viewPoints.empty() ? nullptr : i->c.viewPoints[0].get()))
+ISSUE(jlong, GetDefaultSnapShot) BODY(return Ptr(I->DefaultSnapShot()))
+ISSUE(jboolean, HasDefaultSnapShot) BODY(return I->DefaultSnapShot() != nullptr)
+ISSUE(jlong, CreateViewPoint_1_1SWIG_10) BODY(return Ptr(I->CreateViewPoint(NewGuid(), false)))
+ISSUE(jlong, CreateViewPoint_1_1SWIG_11, jstring guid) BODY(return Ptr(I->CreateViewPoint(Str(env, guid), false)))

@@ -251,6 +251,53 @@ class BC_Progress {
   unsigned long action = 0, index = 0, nrTotal = 0, nrFailed = 0;
 };
 
+// An issue's comment; its viewpoint is one of the issue's, linked by GUID.
+class BC_Comment : public BC_ControllableData {
+ public:
+  std::string guid, text, creator, modifier, viewPointGuid;
+  int64_t createdOn = 0, modifiedOn = 0;
+  bool published = false;
+  BC_Issue& Issue() const;  // fails when standalone
+  bool Allowed(BC_Operation operation) const;
+  void Edit(BC_Operation operation);  // asks the issue, then stamps the change
+};
+
+// Bytes of an image, and the thumbnail made from it (see BC_JniViewPoint.cpp).
+class BC_SnapShot : public BC_ControllableData {
+ public:
+  std::string image, thumbnail;
+};
+
+class BC_ViewPoint : public BC_ControllableData {
+ public:
+  BC_ViewPoint();
+  std::string guid;
+  bool sorted = false;  // keeps its components sorted by IFC GlobalId
+  long long projectionType = 0;
+  BC_3DPoint orthogonalDirection{0, 0, -1}, orthogonalUp{0, 1, 0}, orthogonalViewPoint, perspectiveDirection{0, 0, -1},
+      perspectiveUp{0, 1, 0}, perspectiveViewPoint, bitmapCenter, bitmapNormal{0, 0, 1}, bitmapUp{0, 1, 0};
+  double orthogonalScale = 1, fieldOfView = 60;
+  std::string viewportClient, viewportViewName;
+  long viewportType = 0, viewportStory = 0, viewportId1 = 0, viewportId2 = 0;
+  BC_2DPoint viewportLeftTop, viewportRightBottom;
+  bool hints[3] = {false, false, false};
+  Items<BC_Component> components;
+  Items<BC_Line> lines;
+  Items<BC_ClippingPlane> clippingPlanes;
+  BC_SnapShot snapshot;
+  unsigned long maxComponents;
+  size_t cursor = 0;            // the component iterator; past the last one it is off the list
+  bool adding = false;          // between StartComponentAddition and FinalizeComponentAddition
+  long long inSource = -1;      // components in the server's copy; -1: the source is this viewpoint
+  long long toRetrieve = -1;    // set by SetNumberOfComponentsToRetrieve
+  BC_Component* CreateComponent(const std::string& ifcGlobalId, const std::string& color, bool selected, bool visible);
+  long long FindComponent(const std::string& ifcGlobalId) const;  // its index, -1 when absent
+  void StartComponentAddition(long long count);
+  void FinalizeComponentAddition();
+  void SetNumberOfComponentsToRetrieve(long long count);
+  void Bind(BC_Issue* issue);
+};
+
 // What an issue is on the issue server: what a publish writes and a load reads. Users are named by
 // e-mail, lookup values by their index in the project's list (-1 for none).
 struct IssueContent {
@@ -262,6 +309,8 @@ struct IssueContent {
   std::vector<std::string> referenceLinks;
   std::map<std::pair<std::string, std::string>, std::string> clientParameters;
   Items<BC_IfcFile> ifcFiles;
+  Items<BC_Comment> comments;
+  Items<BC_ViewPoint> viewPoints;
 };
 
 struct StoredIssue {
@@ -344,13 +393,19 @@ class BC_Issue : public BC_ControllableData {
   const BC_User* User(const std::string& email) const;
   bool Allowed(BC_Operation operation, long long target = -1) const;
   long long TargetCount(int operation) const;  // -1 for an operation without a target
-  void Change(BC_Operation operation);         // asks Allowed, then counts the change and stamps it
+  void Change(BC_Operation operation, long long target = -1);  // asks Allowed, counts the change, stamps it
   void SetLookup(BC_Operation operation, long long& field, LookupList ServerProject::*list, long long idx);
   void SetOwner(const BC_User* user);
   bool CanAccess(const BC_User& user) const;
   bool HasChangedProperties(int hot) const;  // hot: 1 only hot ones, 0 only cold ones, -1 any
   bool HasChanges() const { return !published || !changed.empty(); }
   void Bind();  // makes this issue the controller of its parts
+  BC_Comment* CreateComment(const std::string& guid);
+  bool CanRemoveComment(long long idx) const;
+  long long CommentIndex(const BC_Comment* comment) const;
+  BC_ViewPoint* CreateViewPoint(const std::string& guid, bool sorted, const BC_ViewPoint* copyOf = nullptr);
+  BC_ViewPoint* FindViewPoint(const std::string& guid) const;
+  BC_SnapShot* DefaultSnapShot() const;  // the first viewpoint's, when it holds an image
 };
 
 class BC_Project : public BC_ControllableData {
