@@ -35,6 +35,8 @@ BC_Issue::BC_Issue(BC_Project* project, const std::string& guid) : project(proje
   c.visibility = server.visibilities.Default();
 }
 
+BC_Issue::~BC_Issue() { WaitForPublish(); }
+
 BC_Project& BC_Issue::Project() const {
   if (!project) Fail(resultCodeErrorNotActiveProject, "issue " + c.guid + " belongs to no project");
   return *project;

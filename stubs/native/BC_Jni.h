@@ -11,7 +11,6 @@
 
 #include "BC_Model.h"
 
-std::recursive_mutex& ModelLock();
 void Raise(JNIEnv* env, const BC_Exception& e);
 
 template <bool Lock = true, class F>
@@ -53,3 +52,4 @@ jstring Str(JNIEnv* env, const std::string& s);
 
 #define JNI(ret, name, ...) extern "C" JNIEXPORT ret JNICALL Java_RenroFen_##name(JNIEnv* env, jclass, ##__VA_ARGS__)
 #define BODY(...) { return Guard(env, [&] { __VA_ARGS__; }); }
+#define UNLOCKED(...) { return Guard<false>(env, [&] { __VA_ARGS__; }); }  // waits for, or reads, a publish

@@ -36,5 +36,8 @@ MODEL(jlong, GetMaxNumberOfClippingPlanesInViewpoint) BODY(M; return BC_DataMode
 MODEL(jlong, GetMaxNumberOfAnnotationsInViewpoint) BODY(M; return BC_DataModel::maxAnnotations)
 MODEL(jlong, GetMaxNumberOfDimensionsInViewpoint) BODY(M; return BC_DataModel::maxDimensions)
 MODEL(jboolean, IsPropertyLocked, jlong property) BODY(return M->ActiveProject().Server().locked.count(property) > 0)
+MODEL(void, Discard) BODY(M->Discard())
+MODEL(jboolean, IsPublishActive) UNLOCKED(return M->publishes > 0)
+MODEL(void, WaitForPublishToFinish) UNLOCKED(M->WaitForPublishToFinish())
 JNI(jlong, BIMcollab_1DataModelJNI_new_1BC_1DataModel) BODY(return Ptr(new BC_DataModel()))
 JNI(void, BIMcollab_1DataModelJNI_delete_1BC_1DataModel, jlong p) { delete reinterpret_cast<BC_DataModel*>(p); }

@@ -10,7 +10,7 @@
 JNI(jlong, BIMcollab_1IssueJNI_new_1BC_1Issue) BODY(return Ptr(new BC_Issue()))
 JNI(void, BIMcollab_1IssueJNI_delete_1BC_1Issue, jlong p) { delete reinterpret_cast<BC_Issue*>(p); }
 JNI(jlong, BIMcollab_1IssueJNI_BC_1Issue_1SWIGUpcast, jlong p) { return Upcast<BC_Issue>(p); }
-ISSUE(jboolean, IsComplete) BODY(return I->complete)
+ISSUE(jboolean, IsComplete) BODY(return I->loaded == BC_Issue::loadedAll)
 ISSUE(jstring, GetGuid) BODY(return Str(env, I->c.guid))
 ISSUE(jint, GetIndex) BODY(return I->c.index)
 ISSUE(jstring, GetTitle) BODY(return Str(env, I->c.title))
@@ -160,3 +160,17 @@ ISSUE(jlong, GetDefaultSnapShot) BODY(return Ptr(I->DefaultSnapShot()))
 ISSUE(jboolean, HasDefaultSnapShot) BODY(return I->DefaultSnapShot() != nullptr)
 ISSUE(jlong, CreateViewPoint_1_1SWIG_10) BODY(return Ptr(I->CreateViewPoint(NewGuid(), false)))
 ISSUE(jlong, CreateViewPoint_1_1SWIG_11, jstring guid) BODY(return Ptr(I->CreateViewPoint(Str(env, guid), false)))
+
+// Publish and sync with the issue server stand-in's store.
+ISSUE(void, Activate) BODY(auto i = I; if (i->loaded != BC_Issue::loadedAll && i->Stored()) i->LoadParts(i->Stored()->content, false))
+ISSUE(void, ActivateLimited) BODY(auto i = I; if (i->loaded != BC_Issue::loadedAll && i->Stored()) i->LoadParts(i->Stored()->content, true))
+ISSUE(void, Publish) BODY(I->Publish())
+ISSUE(void, PublishAsync, jboolean discard) BODY(I->PublishAsync(discard))
+ISSUE(jboolean, IsPublishActive) UNLOCKED(return I->publishing.load())
+ISSUE(void, WaitForPublishToFinish) UNLOCKED(I->WaitForPublish())
+ISSUE(jboolean, HasUpdates) BODY(return I->HasUpdates())
+ISSUE(void, Reload) BODY(
+  auto i = I;
+  i->Project();
+  if (!i->Stored()) Fail(resultCodeErrorNotFound, "issue " + i->c.guid + " was never published");
+  i->Load(*i->Stored(), true))

@@ -65,3 +65,6 @@ PROJECT(jboolean, HasActiveError) BODY(return ActiveError(P->messages) != nullpt
 PROJECT(jlong, GetActiveError) BODY(return Ptr(ActiveError(P->messages)))
 PROJECT(jlong, GetNumberOfMessages) BODY(return P->messages.size())
 PROJECT(jlong, GetMessageByIndex, jlong idx) BODY(return Ptr(P->messages.At(idx, "message")))
+PROJECT(void, Reload) BODY(P->LoadIssues())
+PROJECT(void, Refresh) BODY(P->Refresh())
+PROJECT(jboolean, Publish) BODY(return P->Publish())

@@ -17,11 +17,6 @@
 #include "RenroFen_BIMcollab_MessageJNI.h"
 #include "RenroFen_BIMcollab_UserJNI.h"
 
-std::recursive_mutex& ModelLock() {
-  static std::recursive_mutex lock;
-  return lock;
-}
-
 void Raise(JNIEnv* env, const BC_Exception& e) {
   if (env->ExceptionCheck()) return;
   std::string message = std::string(ResultCodeName(e.GetErrorCode())) + ": " + e.what();

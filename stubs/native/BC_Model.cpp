@@ -8,6 +8,11 @@
 
 void Fail(BC_ResultCode code, const std::string& text) { throw BC_Exception(code, text); }
 
+std::recursive_mutex& ModelLock() {
+  static std::recursive_mutex lock;
+  return lock;
+}
+
 const char* ResultCodeName(int code) {
 #define BC_NAME_ENTRY(name) #name,
   static const char* names[] = {BC_RESULT_CODES(BC_NAME_ENTRY)};
@@ -112,6 +117,7 @@ BC_Project::BC_Project(BC_DataModel* model, ServerProject* server, const ServerS
     const ServerUser* u = store.FindUser(member.email);
     if (u) users.Add({u->firstName, u->lastName, u->email, u->guid, u->initials, member.role, member.deleted});
   }
+  LoadIssues();
 }
 
 ServerProject& BC_Project::Server() const {
@@ -164,6 +170,7 @@ void BC_DataModel::Connect(const std::string& server, const std::string& token) 
   if (user->token != token) Fail(resultCodeErrorInvalidToken, "the token is not the one of '" + email + "'");
   store = &connected;
   activeProject = nullptr;
+  for (auto& project : projects) retired.push_back(std::move(project));
   projects.clear();
   for (auto& project : connected.projects)
     for (auto& member : project.members)

@@ -2,10 +2,13 @@
 // proxy type, with the members that the JNI functions call. See ../../README.md.
 #pragma once
 
+#include <atomic>
 #include <cstdint>
 #include <list>
 #include <map>
+#include <mutex>
 #include <set>
+#include <thread>
 #include <memory>
 #include <string>
 #include <vector>
@@ -16,6 +19,7 @@ enum BC_TeamMemberRole { teamMemberRoleProjectLeader, teamMemberRoleEditor, team
 enum BC_ApprovalStatus { approvalStatusUnchanged, approvalStatusApproved, approvalStatusDisapproved };
 enum BC_BcfVersion { bcfVersion_no_bcf, bcfVersion_1_0, bcfVersion_1_1, bcfVersion_2_0, bcfVersion_2_1 };
 enum BC_ViewSetupHint { viewSetupHintSpacesVisible, viewSetupHintSpaceBoundariesVisible, viewSetupHintOpeningsVisible };
+enum class BC_TaskState { idle, active, finished, not_existing };  // a BC_Progress's action
 enum BC_AbortStatus { abortStatusUnknown, abortStatusIssueNotStarted, abortStatusIssueCompleted, abortStatusIssueFailed,
   abortStatusIssueAborted, abortStatusPublishCompleted };
 
@@ -108,6 +112,7 @@ struct TimeFormat {
 int64_t Now();
 
 [[noreturn]] void Fail(BC_ResultCode code, const std::string& text);
+std::recursive_mutex& ModelLock();  // guards every model; each JNI function and publish holds it
 const char* ResultCodeName(int code);
 // The index checked against a count; out of range fails with resultCodeErrorIndexOutOfRange.
 size_t CheckIndex(long long idx, size_t count, const char* what);
@@ -241,6 +246,7 @@ class BC_Message {
   std::string text;
   int64_t timestamp = 0;
   bool active = false;
+  std::string issueGuid;  // of the issue whose publish left it
   std::string GetTimestamp() const { return (format ? *format : TimeFormat()).Format(timestamp); }
 };
 
@@ -383,10 +389,15 @@ class BC_Issue : public BC_ControllableData {
   BC_Issue() = default;
   BC_Issue(BC_Project* project, const std::string& guid);
   BC_Project* project = nullptr;  // none when standalone
+  ~BC_Issue();
   IssueContent c;
   std::set<int> changed;  // the BC_Operation values of what changed since the last publish
-  bool published = false, included = true, complete = true;
+  bool published = false, included = true;
+  enum Loaded { loadedProperties, loadedLimited, loadedAll } loaded = loadedAll;  // of a published issue
+  int baseVersion = 0;  // the store's version that this copy came from
   Items<BC_Message> messages;
+  std::thread publisher;
+  std::atomic<bool> publishing{false};
 
   BC_Project& Project() const;  // fails when standalone
   const TimeFormat& Format() const;
@@ -406,6 +417,15 @@ class BC_Issue : public BC_ControllableData {
   BC_ViewPoint* CreateViewPoint(const std::string& guid, bool sorted, const BC_ViewPoint* copyOf = nullptr);
   BC_ViewPoint* FindViewPoint(const std::string& guid) const;
   BC_SnapShot* DefaultSnapShot() const;  // the first viewpoint's, when it holds an image
+
+  const StoredIssue* Stored() const;  // the store's copy, none before the first publish
+  void Load(const StoredIssue& stored, bool all);
+  void LoadParts(const IssueContent& stored, bool limited);
+  void Publish();
+  void PublishAsync(bool discard);
+  void WaitForPublish();
+  void Discard();
+  bool HasUpdates() const { return Stored() && Stored()->version > baseVersion; }
 };
 
 class BC_Project : public BC_ControllableData {
@@ -434,6 +454,9 @@ class BC_Project : public BC_ControllableData {
   bool CanRemoveIssue(long long idx) const;
   void RemoveIssue(long long idx);
   void Retire(BC_Issue* issue);  // moves it from issues to removed
+  void LoadIssues();             // retires every issue and loads the store's, properties only
+  void Refresh();
+  bool Publish();
 };
 
 class BC_DataModel {
@@ -453,12 +476,16 @@ class BC_DataModel {
   struct Filter {
     bool onlyMine = false, active = true, resolved = true, closed = true;
   } filter;
-  Items<BC_Project> projects;
+  Items<BC_Project> projects, retired;  // retired by a new Connect, kept as Java may hold them
   BC_Project* activeProject = nullptr;
+  std::atomic<int> publishes{0};  // running in the background
+  ~BC_DataModel() { WaitForPublishToFinish(); }
 
   void Connect(const std::string& server, const std::string& token);
   void SetTimestampFormat(long mode, const std::string& precision);
   void SetProxy(const std::string& host, long port, const std::string& username, const std::string& password,
                 bool forced);
   BC_Project& ActiveProject() const;
+  void WaitForPublishToFinish();
+  void Discard();
 };

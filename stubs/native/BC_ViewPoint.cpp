@@ -46,8 +46,6 @@ void BC_ViewPoint::FinalizeComponentAddition() {
   if (sorted) Sort(components);
 }
 
-void BC_ViewPoint::SetNumberOfComponentsToRetrieve(long long count) { toRetrieve = count; }
-
 void BC_ViewPoint::Bind(BC_Issue* issue) {
   controller = snapshot.controller = issue;
   for (auto& component : components) component->viewPoint = this;

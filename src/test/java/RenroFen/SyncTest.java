@@ -1,0 +1,196 @@
+package RenroFen;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class SyncTest {
+  static {
+    System.loadLibrary("RenroFen");
+  }
+
+  private static final String COMPONENT = "3cUkl32yn9qRSPvBJVyWYp";
+
+  /** An issue published by Anna with a comment whose viewpoint marks three components. */
+  private static BC_Issue published(BC_Project project) {
+    BC_Issue issue = project.CreateIssue();
+    issue.SetTitle("first");
+    BC_ViewPoint view = issue.CreateComment().CreateViewPoint();
+    for (String id : new String[] {COMPONENT, "0YvctVUKr0kugbFTf53O9L", "1hOSvn6df7F8_7GcBWlRGQ"})
+      view.CreateComponent(id, "", false, true);
+    issue.Publish();
+    return issue;
+  }
+
+  /** Ben publishes a newer version of the first issue, so that every other copy of it is stale. */
+  private static void publishNewerVersion(String server) {
+    BC_Issue theirs = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
+    theirs.SetTitle("ben's");
+    theirs.Publish();
+  }
+
+  @Test
+  void publishesAndSyncsBetweenModels() throws Exception {
+    String server = TestServer.copy();
+    BC_DataModel anna = TestServer.connect(server, "anna.berg");
+    BC_Issue mine = published(anna.GetProjectByIndex(0));
+    assertEquals(1, mine.GetIndex());
+    assertTrue(mine.IsPublished());
+    assertFalse(mine.HasChanges());
+    assertTrue(mine.GetCommentByIndex(0).IsPublished());
+    mine.GetViewPointByIndex(0).SetDrawingViewportClient("cad");
+    assertTrue(mine.HasChanges(), "a viewpoint's change counts in its issue");
+
+    BC_Project bens = TestServer.harbour(server, "ben.cole");
+    BC_Issue theirs = bens.GetIssueByIndex(0);
+    assertEquals("first", theirs.GetTitle());
+    assertFalse(theirs.HasUpdates());
+    mine.SetTitle("second");
+    mine.PublishAsync(false);
+    mine.WaitForPublishToFinish();
+    assertFalse(mine.IsPublishActive());
+    assertTrue(theirs.HasUpdates());
+    theirs.Reload();
+    assertEquals("second", theirs.GetTitle());
+    assertFalse(theirs.HasUpdates());
+
+    theirs.SetDescription("kept");
+    BC_Issue next = anna.GetProjectByIndex(0).CreateIssue();
+    next.SetTitle("next");
+    mine.SetTitle("third");
+    assertTrue(anna.GetProjectByIndex(0).Publish());
+    anna.WaitForPublishToFinish();
+    assertFalse(anna.IsPublishActive());
+    bens.Refresh();
+    assertEquals(2, bens.GetNumberOfIssues());
+    assertEquals("next", bens.GetIssueByIndex(1).GetTitle());
+    assertEquals("second", theirs.GetTitle(), "a local change keeps its issue");
+    assertEquals("kept", theirs.GetDescription());
+    bens.Reload();
+    assertEquals("third", bens.GetIssueByIndex(0).GetTitle());
+    assertFalse(bens.GetIssueByIndex(0).HasChanges());
+  }
+
+  @Test
+  void aConflictLeavesAnActiveMessageUntilAPublishSucceeds() throws Exception {
+    String server = TestServer.copy();
+    BC_Project annas = TestServer.harbour(server, "anna.berg");
+    BC_Issue mine = published(annas);
+    publishNewerVersion(server);
+    mine.SetTitle("anna's");
+    assertEquals(BC_ResultCode.resultCodeErrorIssueModiffied, Errors.codeOf(mine::Publish));
+    assertTrue(mine.HasActiveError());
+    BC_Message error = mine.GetActiveError();
+    assertEquals(BC_MessageCode.messageCodePublishFailedModified, error.GetCode());
+    assertTrue(error.GetText().contains(mine.GetGuid()));
+    assertTrue(error.GetTimestamp().endsWith("Z"));
+    assertTrue(annas.HasActiveError());
+    assertEquals(1, annas.GetNumberOfMessages());
+    mine.Reload();
+    mine.SetTitle("anna's");
+    mine.Publish();
+    assertFalse(mine.HasActiveError());
+    assertFalse(mine.GetMessageByIndex(0).IsActive());
+    assertFalse(annas.HasActiveError());
+    assertNull(annas.GetActiveError());
+  }
+
+  @Test
+  void loadsPartsOnActivation() throws Exception {
+    String server = TestServer.copy();
+    published(TestServer.harbour(server, "anna.berg"));
+    BC_Issue issue = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
+    assertFalse(issue.IsComplete());
+    assertEquals(0, issue.GetNumberOfComments() + issue.GetNumberOfViewPoints());
+    issue.ActivateLimited();
+    BC_ViewPoint view = issue.GetCommentByIndex(0).GetViewPoint();
+    assertEquals(0, view.GetNumberOfComponents());
+    assertEquals(3, view.GetNumberOfComponentsInSource());
+    view.SetNumberOfComponentsToRetrieve(2);
+    assertTrue(view.IsSetNumberOfComponentsToRetrieve());
+    assertEquals(2, view.GetNumberOfComponents());
+    assertTrue(view.ContainsComponent(COMPONENT));
+    issue.Activate();
+    assertTrue(issue.IsComplete());
+    assertEquals(3, issue.GetViewPointByIndex(0).GetNumberOfComponents());
+  }
+
+  @Test
+  void aPublishOfAnIncompleteIssueKeepsItsParts() throws Exception {
+    String server = TestServer.copy();
+    published(TestServer.harbour(server, "anna.berg"));
+    BC_Issue issue = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
+    issue.SetStatus(1);
+    issue.Publish();
+    BC_Issue again = TestServer.harbour(server, "anna.berg").GetIssueByIndex(0);
+    again.Activate();
+    assertEquals(1, again.GetStatus());
+    assertEquals(3, again.GetViewPointByIndex(0).GetNumberOfComponents());
+  }
+
+  @Test
+  void refusesAPublishWithoutTheRight() throws Exception {
+    String server = TestServer.copy();
+    published(TestServer.harbour(server, "anna.berg"));
+    BC_Project viewers = TestServer.harbour(server, "dirk.ek");
+    BC_Issue issue = viewers.GetIssueByIndex(0);
+    assertEquals(BC_ResultCode.resultCodeErrorNotAllowed, Errors.codeOf(issue::Publish));
+    assertEquals(BC_MessageCode.messageCodeAccessDenied, viewers.GetActiveError().GetCode());
+    assertEquals(BC_ResultCode.resultCodeErrorNotAllowed, Errors.codeOf(viewers::Publish));
+  }
+
+  @Test
+  void aFailedAsyncPublishKeepsOrDiscardsTheChanges() throws Exception {
+    String server = TestServer.copy();
+    BC_DataModel anna = TestServer.connect(server, "anna.berg");
+    BC_Issue mine = published(anna.GetProjectByIndex(0));
+    publishNewerVersion(server);
+    mine.SetTitle("anna's");
+    mine.PublishAsync(false);
+    anna.WaitForPublishToFinish();
+    assertTrue(mine.HasActiveError());
+    assertEquals("anna's", mine.GetTitle(), "kept for a retry");
+    mine.PublishAsync(true);
+    mine.WaitForPublishToFinish();
+    assertEquals("ben's", mine.GetTitle(), "dropped for the server's version");
+    assertFalse(mine.HasChanges());
+    assertEquals(BC_ResultCode.resultCodeErrorNotFound, Errors.codeOf(() -> anna.GetProjectByIndex(0).CreateIssue().Reload()));
+  }
+
+  @Test
+  void aProjectPublishReportsItsProgress() throws Exception {
+    String server = TestServer.copy();
+    BC_Project annas = TestServer.harbour(server, "anna.berg");
+    BC_Issue stale = published(annas);
+    publishNewerVersion(server);
+    stale.SetTitle("anna's");
+    annas.CreateIssue().SetTitle("new");
+    BC_Issue excluded = annas.CreateIssue();
+    assertTrue(excluded.IsIncludedInPublish());
+    excluded.IncludeInPublish(false);
+    assertFalse(annas.Publish());
+    BC_Progress progress = annas.GetProgress();
+    assertEquals(BC_TaskState.finished.swigValue(), progress.getAction());
+    assertEquals(2, progress.getNrTotal());
+    assertEquals(2, progress.getIndex());
+    assertEquals(1, progress.getNrFailed());
+    assertFalse(excluded.IsPublished());
+    assertTrue(annas.GetIssueByIndex(1).IsPublished());
+  }
+
+  @Test
+  void discardDropsWhatIsNotPublished() throws Exception {
+    String server = TestServer.copy();
+    BC_DataModel anna = TestServer.connect(server, "anna.berg");
+    BC_Project project = anna.GetProjectByIndex(0);
+    BC_Issue issue = published(project);
+    issue.SetTitle("changed");
+    issue.CreateComment();
+    project.CreateIssue();
+    anna.Discard();
+    assertEquals(1, project.GetNumberOfIssues());
+    assertEquals("first", issue.GetTitle());
+    assertEquals(1, issue.GetNumberOfComments());
+    assertFalse(issue.HasChanges());
+  }
+}
