@@ -54,6 +54,22 @@ LOOKUP(Visibility, visibility, operationIssueChangeVisibility, visibilities)
 LOOKUP(Area, area, operationIssueChangeArea, areas)
 LOOKUP(Milestone, milestone, operationIssueChangeMilestone, milestones)
 
+// Removes an item of one of the issue's lists, by index or by value, as the operation allows.
+template <class T>
+static void RemoveAt(BC_Issue* i, std::vector<T>& list, long long idx, BC_Operation operation, const char* what) {
+  size_t at = CheckIndex(idx, list.size(), what);
+  i->Change(operation);
+  list.erase(list.begin() + at);
+}
+
+template <class T>
+static void Remove(BC_Issue* i, std::vector<T>& list, const T& value, BC_Operation operation, const std::string& what) {
+  auto at = std::find(list.begin(), list.end(), value);
+  if (at == list.end()) Fail(resultCodeErrorNotFound, "the issue has no " + what);
+  i->Change(operation);
+  list.erase(at);
+}
+
 ISSUE(jlong, GetNumberOfLabels) BODY(return I->c.labels.size())
 ISSUE(jlong, GetLabelByIndex, jlong idx) BODY(auto& labels = I->c.labels; return labels[CheckIndex(idx, labels.size(), "label")])
 ISSUE(void, AddLabel, jlong idx) BODY(
@@ -62,17 +78,9 @@ ISSUE(void, AddLabel, jlong idx) BODY(
   if (std::count(i->c.labels.begin(), i->c.labels.end(), label)) return;
   i->Change(operationIssueCreateLabel);
   i->c.labels.push_back(label))
-ISSUE(void, RemoveLabelByIndex, jlong idx) BODY(
-  auto i = I;
-  size_t at = CheckIndex(idx, i->c.labels.size(), "label");
-  i->Change(operationIssueRemoveLabel);
-  i->c.labels.erase(i->c.labels.begin() + at))
-ISSUE(void, RemoveLabel, jlong label) BODY(
-  auto i = I;
-  auto at = std::find(i->c.labels.begin(), i->c.labels.end(), label);
-  if (at == i->c.labels.end()) Fail(resultCodeErrorNotFound, "the issue has no label " + std::to_string(label));
-  i->Change(operationIssueRemoveLabel);
-  i->c.labels.erase(at))
+ISSUE(void, RemoveLabelByIndex, jlong idx) BODY(RemoveAt(I, I->c.labels, idx, operationIssueRemoveLabel, "label"))
+ISSUE(void, RemoveLabel, jlong label)
+BODY(Remove(I, I->c.labels, (long long)label, operationIssueRemoveLabel, "label " + std::to_string(label)))
 ISSUE(void, RemoveAllLabels) BODY(auto i = I; i->Change(operationIssueRemoveLabel); i->c.labels.clear())
 
 ISSUE(jlong, GetNumberOfReferenceLinks) BODY(return I->c.referenceLinks.size())
@@ -84,18 +92,11 @@ ISSUE(void, AddReferenceLink, jstring v) BODY(
   if (link.empty()) Fail(resultCodeErrorEmptyValue, "a reference link needs a value");
   i->Change(operationIssueCreateReferenceLink);
   i->c.referenceLinks.push_back(link))
-ISSUE(void, RemoveReferenceLinkByIndex, jlong idx) BODY(
-  auto i = I;
-  size_t at = CheckIndex(idx, i->c.referenceLinks.size(), "reference link");
-  i->Change(operationIssueRemoveReferenceLink);
-  i->c.referenceLinks.erase(i->c.referenceLinks.begin() + at))
+ISSUE(void, RemoveReferenceLinkByIndex, jlong idx)
+BODY(RemoveAt(I, I->c.referenceLinks, idx, operationIssueRemoveReferenceLink, "reference link"))
 ISSUE(void, RemoveReferenceLink, jstring v) BODY(
-  auto i = I;
-  auto& links = i->c.referenceLinks;
-  auto at = std::find(links.begin(), links.end(), Str(env, v));
-  if (at == links.end()) Fail(resultCodeErrorNotFound, "the issue has no reference link " + Str(env, v));
-  i->Change(operationIssueRemoveReferenceLink);
-  links.erase(at))
+  std::string link = Str(env, v);
+  Remove(I, I->c.referenceLinks, link, operationIssueRemoveReferenceLink, "reference link " + link))
 ISSUE(void, RemoveAllReferenceLinks) BODY(auto i = I; i->Change(operationIssueRemoveReferenceLink); i->c.referenceLinks.clear())
 
 ISSUE(jstring, GetClientParameter, jstring client, jstring name) BODY(
@@ -162,8 +163,8 @@ ISSUE(jlong, CreateViewPoint_1_1SWIG_10) BODY(return Ptr(I->CreateViewPoint(NewG
 ISSUE(jlong, CreateViewPoint_1_1SWIG_11, jstring guid) BODY(return Ptr(I->CreateViewPoint(Str(env, guid), false)))
 
 // Publish and sync with the issue server stand-in's store.
-ISSUE(void, Activate) BODY(auto i = I; if (i->loaded != BC_Issue::loadedAll && i->Stored()) i->LoadParts(i->Stored()->content, false))
-ISSUE(void, ActivateLimited) BODY(auto i = I; if (i->loaded != BC_Issue::loadedAll && i->Stored()) i->LoadParts(i->Stored()->content, true))
+ISSUE(void, Activate) BODY(I->Activate(false))
+ISSUE(void, ActivateLimited) BODY(I->Activate(true))
 ISSUE(void, Publish) BODY(I->Publish())
 ISSUE(void, PublishAsync, jboolean discard) BODY(I->PublishAsync(discard))
 ISSUE(jboolean, IsPublishActive) UNLOCKED(return I->publishing.load())
@@ -172,5 +173,6 @@ ISSUE(jboolean, HasUpdates) BODY(return I->HasUpdates())
 ISSUE(void, Reload) BODY(
   auto i = I;
   i->Project();
-  if (!i->Stored()) Fail(resultCodeErrorNotFound, "issue " + i->c.guid + " was never published");
-  i->Load(*i->Stored(), true))
+  const StoredIssue* stored = i->Stored();
+  if (!stored) Fail(resultCodeErrorNotFound, "issue " + i->c.guid + " was never published");
+  i->Load(*stored, true))

@@ -33,27 +33,24 @@ PROJECT(jlong, GetUserByIndex, jlong idx) BODY(return Ptr(P->users.At(idx, "user
 PROJECT(jlong, GetProgress) BODY(return Copy(P->progress))
 
 // The lookup lists: count, label and active flag by index, index by label, default.
-#define LOOKUP(Name, list)                                                                                     \
-  PROJECT(jlong, GetNumberOf##Name##s) BODY(return P->Server().list.entries.size())                            \
+#define LOOKUP(Name, Names, list)                                                                              \
+  PROJECT(jlong, GetNumberOf##Names) BODY(return P->Server().list.entries.size())                              \
   PROJECT(jstring, Get##Name##LabelByIndex, jlong idx) BODY(return Str(env, P->Server().list.At(idx).label))
 #define ACTIVE(Name, list) PROJECT(jboolean, Get##Name##ActiveByIndex, jlong idx) BODY(return P->Server().list.At(idx).active)
 #define INDEX(Name, list) PROJECT(jlong, Get##Name##Index, jstring label) BODY(return P->Server().list.IndexOf(Str(env, label)))
 #define DEFAULT(Name, list) PROJECT(jlong, GetDefault##Name##Index) BODY(return P->Server().list.Default())
-LOOKUP(Area, areas) ACTIVE(Area, areas)
-LOOKUP(Milestone, milestones) ACTIVE(Milestone, milestones)
+LOOKUP(Area, Areas, areas) ACTIVE(Area, areas)
+LOOKUP(Milestone, Milestones, milestones) ACTIVE(Milestone, milestones)
 PROJECT(jstring, GetMilestoneDeadlineByIndex, jlong idx) BODY(return Str(env, P->Date(P->Server().milestones.At(idx).deadline)))
-PROJECT(jlong, GetNumberOfIssueStatuses) BODY(return P->Server().statuses.entries.size())
-PROJECT(jstring, GetIssueStatusLabelByIndex, jlong idx) BODY(return Str(env, P->Server().statuses.At(idx).label))
-ACTIVE(IssueStatus, statuses) INDEX(IssueStatus, statuses) DEFAULT(IssueStatus, statuses)
-PROJECT(jlong, GetNumberOfIssuePriorities) BODY(return P->Server().priorities.entries.size())
-PROJECT(jstring, GetIssuePriorityLabelByIndex, jlong idx) BODY(return Str(env, P->Server().priorities.At(idx).label))
-ACTIVE(IssuePriority, priorities) INDEX(IssuePriority, priorities) DEFAULT(IssuePriority, priorities)
-LOOKUP(IssueLabel, labels) ACTIVE(IssueLabel, labels) INDEX(IssueLabel, labels)
-LOOKUP(IssueType, types) ACTIVE(IssueType, types) INDEX(IssueType, types) DEFAULT(IssueType, types)
-PROJECT(jlong, GetNumberOfIssueVisibilities) BODY(return P->Server().visibilities.entries.size())
-PROJECT(jstring, GetIssueVisibilityLabelByIndex, jlong idx) BODY(return Str(env, P->Server().visibilities.At(idx).label))
-ACTIVE(IssueVisibility, visibilities) INDEX(IssueVisibility, visibilities) DEFAULT(IssueVisibility, visibilities)
-LOOKUP(ProjectionType, projectionTypes) INDEX(ProjectionType, projectionTypes) DEFAULT(ProjectionType, projectionTypes)
+LOOKUP(IssueStatus, IssueStatuses, statuses) ACTIVE(IssueStatus, statuses) INDEX(IssueStatus, statuses) DEFAULT(IssueStatus, statuses)
+LOOKUP(IssuePriority, IssuePriorities, priorities) ACTIVE(IssuePriority, priorities) INDEX(IssuePriority, priorities)
+DEFAULT(IssuePriority, priorities)
+LOOKUP(IssueLabel, IssueLabels, labels) ACTIVE(IssueLabel, labels) INDEX(IssueLabel, labels)
+LOOKUP(IssueType, IssueTypes, types) ACTIVE(IssueType, types) INDEX(IssueType, types) DEFAULT(IssueType, types)
+LOOKUP(IssueVisibility, IssueVisibilities, visibilities) ACTIVE(IssueVisibility, visibilities)
+INDEX(IssueVisibility, visibilities) DEFAULT(IssueVisibility, visibilities)
+LOOKUP(ProjectionType, ProjectionTypes, projectionTypes) INDEX(ProjectionType, projectionTypes)
+DEFAULT(ProjectionType, projectionTypes)
 
 PROJECT(jlong, GetNumberOfIssues) BODY(return P->Shown().size())
 PROJECT(jlong, GetIssueByIndex, jlong idx) BODY(auto shown = P->Shown(); return Ptr(shown[CheckIndex(idx, shown.size(), "issue")]))

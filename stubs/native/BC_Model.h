@@ -421,11 +421,15 @@ class BC_Issue : public BC_ControllableData {
   const StoredIssue* Stored() const;  // the store's copy, none before the first publish
   void Load(const StoredIssue& stored, bool all);
   void LoadParts(const IssueContent& stored, bool limited);
+  void Activate(bool limited);  // loads the parts that a copy from the store lacks
   void Publish();
   void PublishAsync(bool discard);
   void WaitForPublish();
   void Discard();
-  bool HasUpdates() const { return Stored() && Stored()->version > baseVersion; }
+  bool HasUpdates() const {
+    const StoredIssue* stored = Stored();
+    return stored && stored->version > baseVersion;
+  }
 };
 
 class BC_Project : public BC_ControllableData {

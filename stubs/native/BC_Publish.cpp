@@ -55,6 +55,11 @@ void BC_Issue::LoadParts(const IssueContent& stored, bool limited) {
   Bind();
 }
 
+void BC_Issue::Activate(bool limited) {
+  const StoredIssue* stored = Stored();
+  if (loaded != loadedAll && stored) LoadParts(stored->content, limited);
+}
+
 void BC_ViewPoint::SetNumberOfComponentsToRetrieve(long long count) {
   toRetrieve = count;
   const StoredIssue* stored = inSource >= 0 && controller ? controller->Stored() : nullptr;
