@@ -86,10 +86,11 @@ void BC_Issue::SetOwner(const BC_User* user) {
   c.owner = member ? member->email : "";
 }
 
-// An active member sees an issue that it owns or created, and any other whose visibility names
-// the member's role.
+// An active member sees every issue as a leader, else one that it owns or created, one of no
+// visibility, and any other whose visibility names the member's role.
 bool BC_Issue::CanAccess(const BC_User& user) const {
   if (user.deleted) return false;
+  if (user.IsProjectLeader() || c.visibility < 0) return true;
   if (!user.email.empty() && (user.email == c.owner || user.email == c.creator)) return true;
   std::string roles = "," + Project().Server().visibilities.At(c.visibility).extra + ",";
   return roles.find(std::string(",") + RoleName(user.role) + ",") != std::string::npos;
@@ -173,7 +174,8 @@ void BC_Comment::Edit(BC_Operation operation) {
 
 // Who may do what: nothing in a read-only project, as a viewer or as a removed member, and nothing
 // that the project locks. A reviewer only sets the status, comments, marks up viewpoints, approves
-// and publishes; an editor removes only the issues that it created; a leader may do all. A target
+// and publishes; an editor removes only the issues that it created; only who can become an approver
+// approves or disapproves; a leader may do all. A target
 // names an item of the list that the operation acts on, and must be one; a comment is changed or
 // removed only by its creator or a leader.
 bool BC_Project::Allowed(int op, const BC_Issue* issue, long long target) const {
@@ -185,6 +187,7 @@ bool BC_Project::Allowed(int op, const BC_Issue* issue, long long target) const 
                      (op >= operationIssueActionApprove && op <= operationIssueActionSave) ||
                      op == operationProjectActionPublish || op == operationProjectActionSave;
   if (user.role == teamMemberRoleReviewer && !reviewerMay) return false;
+  if ((op == operationIssueActionApprove || op == operationIssueActionDisapprove) && !user.CanBecomeApprover()) return false;
   if (op == operationProjectRemoveIssue && issue) return user.IsProjectLeader() || issue->c.creator == user.email;
   if (!issue || target < 0) return true;
   long long count = issue->TargetCount(op);
@@ -203,11 +206,13 @@ BC_Issue* BC_Project::CreateIssue(std::string guid) {
   return issues.emplace_back(std::make_unique<BC_Issue>(this, guid)).get();
 }
 
+// Of the issues that the active user may access; one of no status counts as active.
 std::vector<BC_Issue*> BC_Project::Shown() const {
   const BC_DataModel::Filter& f = Model().filter;
   std::vector<BC_Issue*> shown;
   for (auto& issue : issues) {
-    const std::string& category = Server().statuses.At(issue->c.status).extra;
+    if (!issue->CanAccess(*ActiveUser())) continue;
+    std::string category = issue->c.status < 0 ? "active" : Server().statuses.At(issue->c.status).extra;
     bool show = category == "resolved" ? f.resolved : category == "closed" ? f.closed : f.active;
     if (f.onlyMine) show = show && (issue->c.owner == activeUser || issue->c.creator == activeUser);
     if (show) shown.push_back(issue.get());

@@ -206,15 +206,31 @@ static BC_IfcFile* Changed(BC_IfcFile* f) {
 }
 IFC(jstring, GetName) BODY(return Str(env, Obj<BC_IfcFile>(p)->name))
 IFC(void, SetName, jstring v) BODY(Changed(Obj<BC_IfcFile>(p))->name = Str(env, v))
-IFC(jstring, GetDate) BODY(return Str(env, Obj<BC_IfcFile>(p)->date))
-IFC(void, SetDate, jstring v) BODY(Changed(Obj<BC_IfcFile>(p))->date = Str(env, v))
+// Its date is read and written in the timestamp format of its issue's model.
+static TimeFormat DateFormat(const BC_IfcFile* f) { return f->controller ? f->controller->Format() : TimeFormat(); }
+// A non-empty IFC GlobalId must be one.
+static std::string IfcGlobalId(JNIEnv* env, jstring v) {
+  std::string id = Str(env, v);
+  if (!id.empty()) CheckIfcGlobalId(id);
+  return id;
+}
+IFC(jstring, GetDate) BODY(auto f = Obj<BC_IfcFile>(p); return Str(env, DateFormat(f).Format(f->date)))
+IFC(void, SetDate, jstring v) BODY(
+  auto f = Obj<BC_IfcFile>(p);
+  int64_t date = DateFormat(f).Parse(Str(env, v));
+  Changed(f)->date = date)
 IFC(jstring, GetReference) BODY(return Str(env, Obj<BC_IfcFile>(p)->reference))
 IFC(void, SetReference, jstring v) BODY(Changed(Obj<BC_IfcFile>(p))->reference = Str(env, v))
 IFC(jstring, GetProjectIfcGlobalId) BODY(return Str(env, Obj<BC_IfcFile>(p)->projectIfcGlobalId))
-IFC(void, SetProjectIfcGlobalId, jstring v) BODY(Changed(Obj<BC_IfcFile>(p))->projectIfcGlobalId = Str(env, v))
+IFC(void, SetProjectIfcGlobalId, jstring v) BODY(
+  auto f = Obj<BC_IfcFile>(p);
+  std::string id = IfcGlobalId(env, v);
+  Changed(f)->projectIfcGlobalId = id)
 IFC(jstring, GetSpatialStructureElementIfcGlobalId) BODY(return Str(env, Obj<BC_IfcFile>(p)->spatialStructureElementIfcGlobalId))
-IFC(void, SetSpatialStructureElementIfcGlobalId, jstring v)
-BODY(Changed(Obj<BC_IfcFile>(p))->spatialStructureElementIfcGlobalId = Str(env, v))
+IFC(void, SetSpatialStructureElementIfcGlobalId, jstring v) BODY(
+  auto f = Obj<BC_IfcFile>(p);
+  std::string id = IfcGlobalId(env, v);
+  Changed(f)->spatialStructureElementIfcGlobalId = id)
 IFC(jboolean, IsExternal) BODY(return Obj<BC_IfcFile>(p)->external)
 IFC(void, SetExternal, jboolean v) BODY(Changed(Obj<BC_IfcFile>(p))->external = v)
 JNI(jlong, BIMcollab_1IfcFileJNI_new_1BC_1IfcFile) BODY(return Ptr(new BC_IfcFile()))

@@ -23,7 +23,7 @@ VP(jlong, GetSnapShot) BODY(return Ptr(&V->snapshot))
 VP(jlong, GetProjectionType) BODY(return V->projectionType)
 VP(void, SetProjectionType, jlong idx) BODY(
   auto v = V;
-  if (v->controller && v->controller->project) v->controller->project->Server().projectionTypes.At(idx);
+  if (v->controller && v->controller->project) v->controller->project->Server().projectionTypes.CheckActive(idx);
   Changed(v)->projectionType = idx)
 
 // Points: a getter returns a copy that its caller owns, a setter copies.

@@ -203,7 +203,8 @@ class BC_Dimension : public BC_ControllableData {
 
 class BC_IfcFile : public BC_ControllableData {
  public:
-  std::string name, date, reference, projectIfcGlobalId, spatialStructureElementIfcGlobalId;
+  std::string name, reference, projectIfcGlobalId, spatialStructureElementIfcGlobalId;
+  int64_t date = 0;
   bool external = false;
 };
 
@@ -326,6 +327,7 @@ struct StoredIssue {
 
 std::string NewGuid();
 void CheckGuid(const std::string& guid);  // fails with resultCodeErrorInvalidGuid
+void CheckIfcGlobalId(const std::string& id);  // fails with resultCodeErrorInvalidIfcguid
 
 // The issue server's side (see BC_Server.cpp): what its data file holds, kept in one store per
 // file path and shared by every model of the process.
@@ -454,7 +456,7 @@ class BC_Project : public BC_ControllableData {
   bool Allowed(int operation, const BC_Issue* issue = nullptr, long long target = -1) const;
   std::string Date(int64_t ms) const;
   BC_Issue* CreateIssue(std::string guid);
-  std::vector<BC_Issue*> Shown() const;  // the issues that the model's selection filter lets through
+  std::vector<BC_Issue*> Shown() const;  // the accessible issues that the model's selection filter lets through
   bool CanRemoveIssue(long long idx) const;
   void RemoveIssue(long long idx);
   void Retire(BC_Issue* issue);  // moves it from issues to removed

@@ -1,5 +1,6 @@
 // Stand-in for the issue server: reads its data file (stubs/server/, format said at its top) into
 // one in-memory store per path, shared by every model of the process. Nothing is written back.
+#include <filesystem>
 #include <fstream>
 #include <mutex>
 #include <sstream>
@@ -57,7 +58,10 @@ static void Read(ServerStore& store, std::istream& in) {
   }
 }
 
-bool ServerExists(const std::string& path) { return std::ifstream(path).good(); }
+bool ServerExists(const std::string& path) {
+  std::error_code error;
+  return std::filesystem::is_regular_file(path, error) && std::ifstream(path).good();
+}
 
 ServerStore& OpenServer(const std::string& path) {
   static std::mutex lock;
@@ -65,8 +69,8 @@ ServerStore& OpenServer(const std::string& path) {
   std::lock_guard<std::mutex> guard(lock);
   auto& store = stores[path];
   if (!store) {
+    if (!ServerExists(path)) Fail(resultCodeErrorConnection, "no issue server at '" + path + "'");
     std::ifstream in(path);
-    if (!in) Fail(resultCodeErrorConnection, "no issue server at '" + path + "'");
     auto read = std::make_unique<ServerStore>();
     Read(*read, in);
     store = std::move(read);

@@ -6,7 +6,7 @@
 BC_ViewPoint::BC_ViewPoint() : maxComponents(BC_DataModel::defaultMaxComponents) {}
 
 // An IFC GlobalId is 22 characters of the IFC base-64 alphabet.
-static void CheckIfcGlobalId(const std::string& id) {
+void CheckIfcGlobalId(const std::string& id) {
   static const std::string alphabet = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz_$";
   if (id.size() != 22 || id.find_first_not_of(alphabet) != std::string::npos)
     Fail(resultCodeErrorInvalidIfcguid, "'" + id + "' is no IFC GlobalId");

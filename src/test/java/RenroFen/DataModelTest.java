@@ -2,6 +2,7 @@ package RenroFen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 class DataModelTest {
@@ -96,7 +97,7 @@ class DataModelTest {
     assertEquals("Team", p.GetIssueVisibilityLabelByIndex(p.GetIssueVisibilityIndex("Team")));
     assertFalse(p.GetIssueVisibilityActiveByIndex(2));
     assertEquals(0, p.GetDefaultIssueVisibilityIndex());
-    assertEquals(2, p.GetNumberOfProjectionTypes());
+    assertEquals(3, p.GetNumberOfProjectionTypes());
     assertEquals("Orthogonal", p.GetProjectionTypeLabelByIndex(p.GetProjectionTypeIndex("Orthogonal")));
     assertEquals(0, p.GetDefaultProjectionTypeIndex());
   }
@@ -121,9 +122,10 @@ class DataModelTest {
   void refusesWhatTheServerDoesNotKnow() throws Exception {
     String server = TestServer.copy();
     BC_DataModel model = new BC_DataModel();
-    String missing = server + ".missing";
-    assertEquals(BC_ResultCode.resultCodeErrorConnection.swigValue(), model.TestConnection(missing));
-    assertEquals(BC_ResultCode.resultCodeErrorConnection, Errors.codeOf(() -> model.Connect(missing, "t")));
+    for (String missing : new String[] {server + ".missing", Path.of(server).getParent().toString()}) {
+      assertEquals(BC_ResultCode.resultCodeErrorConnection.swigValue(), model.TestConnection(missing));
+      assertEquals(BC_ResultCode.resultCodeErrorConnection, Errors.codeOf(() -> model.Connect(missing, "t")));
+    }
     assertEquals(BC_ResultCode.resultCodeErrorUserNotSpecified, Errors.codeOf(() -> model.Connect(server, "t")));
     model.SetActiveUser("", "", "", "nobody@example.test", "");
     assertEquals(BC_ResultCode.resultCodeErrorInvalidUser, Errors.codeOf(() -> model.Connect(server, "t")));

@@ -2,6 +2,8 @@ package RenroFen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 class IssueTest {
@@ -17,7 +19,10 @@ class IssueTest {
 
   @Test
   void filtersTheListedIssues() throws Exception {
-    BC_DataModel model = TestServer.connect(TestServer.copy(), "anna.berg");
+    Path server = Path.of(TestServer.copy());  // whose lists mark no default status or visibility
+    Files.writeString(server,
+        Files.readString(server).replace("|1|1|active", "|1|0|active").replace("Public|1|1|", "Public|1|0|"));
+    BC_DataModel model = TestServer.connect(server.toString(), "anna.berg");
     BC_Project project = model.GetProjectByIndex(0);
     project.CreateIssue().SetTitle("active");
     project.CreateIssue().SetStatus(project.GetIssueStatusIndex("Resolved"));
@@ -34,6 +39,10 @@ class IssueTest {
     assertEquals(2, project.GetNumberOfIssues());
     assertEquals(project.GetIssueStatusIndex("Closed"), project.GetIssueByIndex(1).GetStatus());
     assertEquals(BC_ResultCode.resultCodeErrorIndexOutOfRange, Errors.codeOf(() -> project.GetIssueByIndex(2)));
+    model.SetIssueSelectionFilter(false, true, true, true);
+    project.GetIssueByIndex(0).SetVisibility(project.GetIssueVisibilityIndex("Team"));
+    actAs(project, "dirk.ek@example.test");
+    assertEquals(3, project.GetNumberOfIssues(), "a viewer sees no team issue");
   }
 
   @Test
@@ -130,6 +139,7 @@ class IssueTest {
     assertFalse(issue.IsOperationAllowed(status), "a viewer changes nothing");
     actAs(project, BEN);
     assertFalse(issue.IsOperationAllowed(BC_Operation.operationIssueRemoveReferenceLink, 0), "no link to remove");
+    assertFalse(issue.IsOperationAllowed(BC_Operation.operationIssueActionApprove), "an editor does not approve");
     issue.AddReferenceLink("https://example.test");
     assertTrue(issue.IsOperationAllowed(BC_Operation.operationIssueRemoveReferenceLink, 0));
 
@@ -175,10 +185,18 @@ class IssueTest {
 
   @Test
   void attachesIfcFiles() throws Exception {
-    BC_Project project = TestServer.harbour(TestServer.copy(), "anna.berg");
+    BC_DataModel model = TestServer.connect(TestServer.copy(), "anna.berg");
+    BC_Project project = model.GetProjectByIndex(0);
     BC_Issue issue = project.CreateIssue();
     BC_IfcFile structure = issue.CreateIfcFile();
     structure.SetName("structure.ifc");
+    structure.SetDate("2026-06-01T09:00:00Z");
+    assertEquals(BC_ResultCode.resultCodeErrorInvalidTimestamp, Errors.codeOf(() -> structure.SetDate("early June")));
+    model.SetTimestampFormat(0, "ms");
+    assertEquals("2026-06-01T09:00:00.000Z", structure.GetDate());
+    assertEquals(BC_ResultCode.resultCodeErrorInvalidIfcguid, Errors.codeOf(() -> structure.SetProjectIfcGlobalId("not-an-ifc-id")));
+    assertEquals(BC_ResultCode.resultCodeErrorInvalidIfcguid,
+        Errors.codeOf(() -> structure.SetSpatialStructureElementIfcGlobalId("not-an-ifc-id")));
     issue.CreateIfcFile().SetName("mep.ifc");
     assertEquals(2, issue.GetNumberOfIfcFiles());
     assertEquals("mep.ifc", issue.GetIfcFileByIndex(1).GetName());

@@ -113,7 +113,8 @@ class ViewPointTest {
     v.SetViewSetupHint(BC_ViewSetupHint.viewSetupHintOpeningsVisible, true);
     assertTrue(v.GetViewSetupHint(BC_ViewSetupHint.viewSetupHintOpeningsVisible));
     assertFalse(v.GetViewSetupHint(BC_ViewSetupHint.viewSetupHintSpacesVisible));
-    assertEquals(BC_ResultCode.resultCodeErrorIndexOutOfRange, Errors.codeOf(() -> v.SetProjectionType(2)));
+    assertEquals(BC_ResultCode.resultCodeErrorInactivePropertyValue, Errors.codeOf(() -> v.SetProjectionType(2)));
+    assertEquals(BC_ResultCode.resultCodeErrorIndexOutOfRange, Errors.codeOf(() -> v.SetProjectionType(3)));
   }
 
   @Test
