@@ -11,12 +11,15 @@ static long long UserIndex(const BC_Comment* c, const std::string& email) {
   return c->controller && c->controller->project ? c->controller->project->UserIndex(email) : -1;
 }
 
-// Adds a viewpoint to the comment's issue and links the comment to it.
+// Adds a viewpoint to the comment's issue and links the comment to it; refused, it changes neither.
 static jlong Link(BC_Comment* c, const std::string& guid, bool sorted, const BC_ViewPoint* copyOf = nullptr) {
   BC_Issue& issue = c->Issue();
+  if (!c->Allowed(operationCommentChangeViewpoint))
+    Fail(resultCodeErrorNotAllowed, "the viewpoint of comment " + c->guid + " may not change");
+  BC_ViewPoint* viewPoint = issue.CreateViewPoint(guid, sorted, copyOf);
   c->Edit(operationCommentChangeViewpoint);
-  c->viewPointGuid = issue.CreateViewPoint(guid, sorted, copyOf)->guid;
-  return Ptr(issue.FindViewPoint(c->viewPointGuid));
+  c->viewPointGuid = viewPoint->guid;
+  return Ptr(viewPoint);
 }
 
 JNI(jlong, BIMcollab_1CommentJNI_new_1BC_1Comment) BODY(return Ptr(new BC_Comment()))

@@ -173,6 +173,7 @@ ISSUE(jboolean, HasUpdates) BODY(return I->HasUpdates())
 ISSUE(void, Reload) BODY(
   auto i = I;
   i->Project();
+  if (i->publishing) Fail(resultCodeErrorInvalidState, "issue " + i->c.guid + " is being published");
   const StoredIssue* stored = i->Stored();
   if (!stored) Fail(resultCodeErrorNotFound, "issue " + i->c.guid + " was never published");
   i->Load(*stored, true))

@@ -111,7 +111,7 @@ PLANE(jlong, BC_1ClippingPlane_1SWIGUpcast, jlong p) { return Upcast<BC_Clipping
 // BIMcollab_ComponentJNI: a component of a viewpoint counts its changes there.
 #define COMP(ret, name, ...) JNI(ret, BIMcollab_1ComponentJNI_BC_1Component_1##name, jlong p, jobject, ##__VA_ARGS__)
 static BC_Component* Changed(BC_Component* c) {
-  if (c->viewPoint) c->viewPoint->Change(operationViewpointChangeAll);
+  if (c->viewPoint) c->viewPoint->ChangeComponents();
   return c;
 }
 COMP(jstring, GetIfcGlobalId) BODY(return Str(env, Obj<BC_Component>(p)->ifcGlobalId))
@@ -188,9 +188,10 @@ BODY(SetEnd(Changed(Obj<BC_Dimension>(p))->second, point, normal, vector, type))
 DIM(void, SetAdditionalParameters, jboolean isPointToPoint, jlong upVector, jobject, jlong dirToCamera, jobject,
     jstring color, jdouble lineWidth, jdouble textHeight, jlong firstSymbol, jlong secondSymbol, jdouble symbolHeight)
 BODY(
-  auto d = Changed(Obj<BC_Dimension>(p));
-  d->isPointToPoint = isPointToPoint; d->upVector = *Obj<BC_3DPoint>(upVector);
-  d->dirToCamera = *Obj<BC_3DPoint>(dirToCamera); d->color = Str(env, color); d->lineWidth = lineWidth;
+  auto d = Obj<BC_Dimension>(p);
+  BC_3DPoint up = *Obj<BC_3DPoint>(upVector), toCamera = *Obj<BC_3DPoint>(dirToCamera);
+  Changed(d)->isPointToPoint = isPointToPoint; d->upVector = up;
+  d->dirToCamera = toCamera; d->color = Str(env, color); d->lineWidth = lineWidth;
   d->textHeight = textHeight; d->firstPointSymbol = firstSymbol; d->secondPointSymbol = secondSymbol;
   d->endPointSymbolHeight = symbolHeight)
 DIM(jstring, GetExtendedData) BODY(return Str(env, Obj<BC_Dimension>(p)->extendedData))

@@ -65,7 +65,7 @@ VP(void, SetViewSetupHint, jint hint, jboolean visible) BODY(
 VP(jlong, CreateComponent, jstring id, jstring color, jboolean selected, jboolean visible)
 BODY(return Ptr(V->CreateComponent(Str(env, id), Str(env, color), selected, visible)))
 VP(jboolean, ContainsComponent, jstring id) BODY(return V->FindComponent(Str(env, id)) >= 0)
-VP(void, RemoveAllComponents) BODY(auto v = Changed(V); v->components.clear(); v->cursor = 0)
+VP(void, RemoveAllComponents) BODY(auto v = V; v->ChangeComponents(); v->components.clear(); v->cursor = 0)
 VP(jlong, GetNumberOfComponents) BODY(return V->components.size())
 VP(void, SetMaxNumberOfComponents, jlong count) BODY(V->maxComponents = count)
 VP(void, StartComponentAddition, jlong count) BODY(V->StartComponentAddition(count))
@@ -82,7 +82,7 @@ VP(jboolean, MoveComponentIteratorToIfcGuid, jstring id) BODY(
   return at >= 0)
 VP(jlong, GetComponent) BODY(auto v = V; return v->cursor < v->components.size() ? Ptr(v->components[v->cursor].get()) : 0)
 VP(jboolean, AtLastComponent) BODY(auto v = V; return !v->components.empty() && v->cursor == v->components.size() - 1)
-VP(jlong, GetNumberOfComponentsInSource) BODY(auto v = V; return v->inSource < 0 ? (long long)v->components.size() : v->inSource)
+VP(jlong, GetNumberOfComponentsInSource) BODY(return V->InSource())
 VP(void, SetNumberOfComponentsToRetrieve, jlong count) BODY(V->SetNumberOfComponentsToRetrieve(count))
 VP(jboolean, IsSetNumberOfComponentsToRetrieve) BODY(return V->toRetrieve >= 0)
 

@@ -137,6 +137,7 @@ struct Items : std::vector<std::unique_ptr<T>> {
 };
 
 class BC_Issue;
+class BC_ViewPoint;
 
 // Base of every type whose proxy extends BC_ControllableData. Data that belongs to an issue asks it
 // before each change, so that the issue's rules apply and the change is counted.
@@ -175,7 +176,7 @@ class BC_ClippingPlane : public BC_ControllableData {
 
 class BC_Component {
  public:
-  BC_ControllableData* viewPoint = nullptr;  // the viewpoint that holds it, none when standalone
+  BC_ViewPoint* viewPoint = nullptr;  // the viewpoint that holds it, none when standalone
   std::string ifcGlobalId, color;
   bool selected = false, visible = true;
 };
@@ -297,6 +298,10 @@ class BC_ViewPoint : public BC_ControllableData {
   bool adding = false;          // between StartComponentAddition and FinalizeComponentAddition
   long long inSource = -1;      // components in the server's copy; -1: the source is this viewpoint
   long long toRetrieve = -1;    // set by SetNumberOfComponentsToRetrieve
+  long long InSource() const { return inSource < 0 ? (long long)components.size() : inSource; }
+  const BC_ViewPoint* Source() const;  // the server's copy, none unless loaded without all components
+  void RetrieveAll();                  // fetches the components that a limited load left out
+  void ChangeComponents();             // counts a change of the components, fetching them first
   BC_Component* CreateComponent(const std::string& ifcGlobalId, const std::string& color, bool selected, bool visible);
   long long FindComponent(const std::string& ifcGlobalId) const;  // its index, -1 when absent
   void StartComponentAddition(long long count);

@@ -46,11 +46,7 @@ void BC_Issue::LoadParts(const IssueContent& stored, bool limited) {
     }
   }
   for (auto& v : c.viewPoints)
-    if (!limited && v->inSource >= 0) {
-      for (auto& s : stored.viewPoints)
-        if (s->guid == v->guid) v->components = s->components;
-      v->inSource = v->toRetrieve = -1;
-    }
+    if (!limited && v->inSource >= 0) v->RetrieveAll();
   loaded = limited ? std::max(loaded, loadedLimited) : loadedAll;
   Bind();
 }
@@ -60,16 +56,35 @@ void BC_Issue::Activate(bool limited) {
   if (loaded != loadedAll && stored) LoadParts(stored->content, limited);
 }
 
-void BC_ViewPoint::SetNumberOfComponentsToRetrieve(long long count) {
-  toRetrieve = count;
+const BC_ViewPoint* BC_ViewPoint::Source() const {
   const StoredIssue* stored = inSource >= 0 && controller ? controller->Stored() : nullptr;
   for (size_t i = 0; stored && i < stored->content.viewPoints.size(); i++)
-    if (stored->content.viewPoints[i]->guid == guid) {
-      auto& all = stored->content.viewPoints[i]->components;
-      components.clear();
-      for (size_t n = 0; n < all.size() && n < size_t(count); n++) components.Add(*all[n]);
-      Bind(controller);
-    }
+    if (stored->content.viewPoints[i]->guid == guid) return stored->content.viewPoints[i].get();
+  return nullptr;
+}
+
+void BC_ViewPoint::SetNumberOfComponentsToRetrieve(long long count) {
+  toRetrieve = count;
+  if (const BC_ViewPoint* source = Source()) {
+    components.clear();
+    for (size_t n = 0; n < source->components.size() && n < size_t(count); n++) components.Add(*source->components[n]);
+    Bind(controller);
+  }
+}
+
+// Adds those of the server's components that were not fetched after those that were, which stay.
+void BC_ViewPoint::RetrieveAll() {
+  if (const BC_ViewPoint* source = Source())
+    for (size_t n = components.size(); n < source->components.size(); n++) components.Add(*source->components[n]);
+  inSource = toRetrieve = -1;
+  Bind(controller);
+}
+
+// Before the first change of its components, a viewpoint loaded limited fetches the rest, so that a
+// publish holds the change with every component that was not fetched.
+void BC_ViewPoint::ChangeComponents() {
+  Change(operationViewpointChangeAll);
+  if (inSource >= 0) RetrieveAll();
 }
 
 // Writes the issue with all of its parts into the store, unless the store holds a newer version
@@ -141,8 +156,13 @@ void BC_Project::LoadIssues() {
   std::sort(issues.begin(), issues.end(), [](auto& a, auto& b) { return a->c.index < b->c.index; });
 }
 
-// Takes the issues published elsewhere, and the newer versions of those without local changes.
+// Takes the issues published elsewhere, and the newer versions of those without local changes;
+// drops the published ones that the store no longer holds.
 void BC_Project::Refresh() {
+  std::vector<BC_Issue*> gone;
+  for (auto& issue : issues)
+    if (issue->published && !issue->publishing && !issue->Stored()) gone.push_back(issue.get());
+  for (BC_Issue* issue : gone) Retire(issue);
   for (auto& [guid, stored] : Server().issues) {
     auto local = std::find_if(issues.begin(), issues.end(), [&](auto& issue) { return issue->c.guid == guid; });
     if (local == issues.end()) issues.emplace_back(std::make_unique<BC_Issue>(this, guid))->Load(stored, false);

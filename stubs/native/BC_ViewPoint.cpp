@@ -20,9 +20,9 @@ static void Sort(Items<BC_Component>& components) {
 BC_Component* BC_ViewPoint::CreateComponent(const std::string& ifcGlobalId, const std::string& color, bool selected,
                                             bool visible) {
   CheckIfcGlobalId(ifcGlobalId);
-  if (components.size() >= maxComponents)
+  if (size_t(InSource()) >= maxComponents)
     Fail(resultCodeErrorExceedingMaxNrOfComponents, "viewpoint " + guid + " holds " + std::to_string(maxComponents) + " components");
-  Change(operationViewpointChangeAll);
+  ChangeComponents();
   BC_Component* component = components.Add({this, ifcGlobalId, color, selected, visible});
   if (sorted && !adding) Sort(components);
   return component;

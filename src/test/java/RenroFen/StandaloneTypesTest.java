@@ -76,6 +76,9 @@ class StandaloneTypesTest {
     assertEquals(9, dim.GetEndPointSymbolHeight());
     assertEquals(8, dim.GetSecondPointSymbol());
     assertEquals("dim", dim.GetExtendedData());
+    assertEquals(BC_ResultCode.resultCodeErrorNullPointer,
+        Errors.codeOf(() -> dim.SetAdditionalParameters(true, null, a, "", 1, 1, 0, 0, 1)));
+    assertFalse(dim.GetIsPointToPoint(), "a refused call changes nothing");
   }
 
   @Test

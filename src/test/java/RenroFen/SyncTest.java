@@ -47,6 +47,11 @@ class SyncTest {
     assertFalse(theirs.HasUpdates());
     mine.SetTitle("second");
     mine.PublishAsync(false);
+    try {
+      mine.Reload();  // taken only when the publish has already ended
+    } catch (RuntimeException refused) {
+      assertTrue(refused.getMessage().startsWith("resultCodeErrorInvalidState"), refused.getMessage());
+    }
     mine.WaitForPublishToFinish();
     assertFalse(mine.IsPublishActive());
     assertTrue(theirs.HasUpdates());
@@ -69,6 +74,9 @@ class SyncTest {
     bens.Reload();
     assertEquals("third", bens.GetIssueByIndex(0).GetTitle());
     assertFalse(bens.GetIssueByIndex(0).HasChanges());
+    anna.GetProjectByIndex(0).RemoveIssueByIndex(1);
+    bens.Refresh();
+    assertEquals(1, bens.GetNumberOfIssues(), "what the server no longer holds is dropped");
   }
 
   @Test
@@ -122,10 +130,31 @@ class SyncTest {
     BC_Issue issue = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
     issue.SetStatus(1);
     issue.Publish();
-    BC_Issue again = TestServer.harbour(server, "anna.berg").GetIssueByIndex(0);
-    again.Activate();
-    assertEquals(1, again.GetStatus());
-    assertEquals(3, again.GetViewPointByIndex(0).GetNumberOfComponents());
+    assertEquals(1, loaded(server).GetStatus());
+    assertEquals(3, loaded(server).GetViewPointByIndex(0).GetNumberOfComponents());
+
+    BC_Issue limited = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
+    limited.ActivateLimited();
+    BC_ViewPoint view = limited.GetViewPointByIndex(0);
+    view.SetNumberOfComponentsToRetrieve(1);
+    view.GetComponent().SetColor("FF0000");
+    view.CreateComponent("2O2Fr$t4X7Zf8NOew3FLOH", "", false, true);
+    limited.Publish();
+    view = loaded(server).GetViewPointByIndex(0);
+    assertEquals(4, view.GetNumberOfComponents(), "the components not fetched stay");
+    assertEquals("FF0000", view.GetComponent().GetColor());
+    limited = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
+    limited.ActivateLimited();
+    limited.GetViewPointByIndex(0).RemoveAllComponents();
+    limited.Publish();
+    assertEquals(0, loaded(server).GetViewPointByIndex(0).GetNumberOfComponents());
+  }
+
+  /** The first issue as a new model of Anna's loads it in full. */
+  private static BC_Issue loaded(String server) {
+    BC_Issue issue = TestServer.harbour(server, "anna.berg").GetIssueByIndex(0);
+    issue.Activate();
+    return issue;
   }
 
   @Test

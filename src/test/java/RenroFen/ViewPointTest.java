@@ -248,6 +248,8 @@ class ViewPointTest {
     assertFalse(issue.CanRemoveCommentByIndex(0));
     assertTrue(issue.CanRemoveCommentByIndex(1));
     project.SetActiveUser("", "", "", "anna.berg@example.test", "");
+    assertEquals(BC_ResultCode.resultCodeErrorInvalidGuid, Errors.codeOf(() -> bens.CreateViewPoint("view-1")));
+    assertEquals("ben.cole@example.test", bens.GetModifier().GetEmail(), "a refused call changes nothing");
     bens.SetText("edited by the leader");
     assertEquals(BC_ResultCode.resultCodeErrorNotActiveProject, Errors.codeOf(() -> new BC_Comment().CreateViewPoint()));
   }
