@@ -5,6 +5,11 @@ void BC_ControllableData::Change(BC_Operation operation) {
   if (controller) controller->Change(operation);
 }
 
+const TimeFormat& BC_ControllableData::DateFormat() const {
+  static const TimeFormat standalone;
+  return controller ? controller->Format() : standalone;
+}
+
 // Hot properties are those that others change often while an issue is worked on: status, owner,
 // priority, deadline and milestone. Every other property is cold.
 static bool IsHot(int operation) {
@@ -209,9 +214,10 @@ BC_Issue* BC_Project::CreateIssue(std::string guid) {
 // Of the issues that the active user may access; one of no status counts as active.
 std::vector<BC_Issue*> BC_Project::Shown() const {
   const BC_DataModel::Filter& f = Model().filter;
+  const BC_User& user = *ActiveUser();
   std::vector<BC_Issue*> shown;
   for (auto& issue : issues) {
-    if (!issue->CanAccess(*ActiveUser())) continue;
+    if (!issue->CanAccess(user)) continue;
     std::string category = issue->c.status < 0 ? "active" : Server().statuses.At(issue->c.status).extra;
     bool show = category == "resolved" ? f.resolved : category == "closed" ? f.closed : f.active;
     if (f.onlyMine) show = show && (issue->c.owner == activeUser || issue->c.creator == activeUser);

@@ -5,8 +5,6 @@
 #define COMMENT(ret, name, ...) JNI(ret, BIMcollab_1CommentJNI_BC_1Comment_1##name, jlong p, jobject, ##__VA_ARGS__)
 #define C Obj<BC_Comment>(p)
 
-static std::string Date(const BC_Comment* c, int64_t ms) { return (c->controller ? c->controller->Format() : TimeFormat()).Format(ms); }
-
 static long long UserIndex(const BC_Comment* c, const std::string& email) {
   return c->controller && c->controller->project ? c->controller->project->UserIndex(email) : -1;
 }
@@ -33,8 +31,8 @@ COMMENT(void, SetText, jstring v) BODY(
   if (text.empty()) Fail(resultCodeErrorEmptyValue, "a comment needs a text");
   c->Edit(operationCommentChangeText);
   c->text = text)
-COMMENT(jstring, GetCreatedOn) BODY(auto c = C; return Str(env, Date(c, c->createdOn)))
-COMMENT(jstring, GetModifiedOn) BODY(auto c = C; return Str(env, Date(c, c->modifiedOn)))
+COMMENT(jstring, GetCreatedOn) BODY(auto c = C; return Str(env, c->DateFormat().Format(c->createdOn)))
+COMMENT(jstring, GetModifiedOn) BODY(auto c = C; return Str(env, c->DateFormat().Format(c->modifiedOn)))
 COMMENT(jlong, GetCreator) BODY(auto c = C; return Ptr(c->controller ? c->controller->User(c->creator) : nullptr))
 COMMENT(jlong, GetCreatorIndex) BODY(auto c = C; return UserIndex(c, c->creator))
 COMMENT(jlong, GetModifier) BODY(auto c = C; return Ptr(c->controller ? c->controller->User(c->modifier) : nullptr))

@@ -207,18 +207,16 @@ static BC_IfcFile* Changed(BC_IfcFile* f) {
 }
 IFC(jstring, GetName) BODY(return Str(env, Obj<BC_IfcFile>(p)->name))
 IFC(void, SetName, jstring v) BODY(Changed(Obj<BC_IfcFile>(p))->name = Str(env, v))
-// Its date is read and written in the timestamp format of its issue's model.
-static TimeFormat DateFormat(const BC_IfcFile* f) { return f->controller ? f->controller->Format() : TimeFormat(); }
 // A non-empty IFC GlobalId must be one.
 static std::string IfcGlobalId(JNIEnv* env, jstring v) {
   std::string id = Str(env, v);
   if (!id.empty()) CheckIfcGlobalId(id);
   return id;
 }
-IFC(jstring, GetDate) BODY(auto f = Obj<BC_IfcFile>(p); return Str(env, DateFormat(f).Format(f->date)))
+IFC(jstring, GetDate) BODY(auto f = Obj<BC_IfcFile>(p); return Str(env, f->DateFormat().Format(f->date)))
 IFC(void, SetDate, jstring v) BODY(
   auto f = Obj<BC_IfcFile>(p);
-  int64_t date = DateFormat(f).Parse(Str(env, v));
+  int64_t date = f->DateFormat().Parse(Str(env, v));
   Changed(f)->date = date)
 IFC(jstring, GetReference) BODY(return Str(env, Obj<BC_IfcFile>(p)->reference))
 IFC(void, SetReference, jstring v) BODY(Changed(Obj<BC_IfcFile>(p))->reference = Str(env, v))

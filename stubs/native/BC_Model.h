@@ -146,6 +146,7 @@ class BC_ControllableData {
   virtual ~BC_ControllableData() = default;
   BC_Issue* controller = nullptr;
   void Change(BC_Operation operation);
+  const TimeFormat& DateFormat() const;  // its issue's, ISO 8601 in UTC when it has none
 };
 
 class BC_2DPoint : public BC_ControllableData {

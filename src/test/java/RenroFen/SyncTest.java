@@ -130,8 +130,9 @@ class SyncTest {
     BC_Issue issue = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
     issue.SetStatus(1);
     issue.Publish();
-    assertEquals(1, loaded(server).GetStatus());
-    assertEquals(3, loaded(server).GetViewPointByIndex(0).GetNumberOfComponents());
+    BC_Issue again = loaded(server);
+    assertEquals(1, again.GetStatus());
+    assertEquals(3, again.GetViewPointByIndex(0).GetNumberOfComponents());
 
     BC_Issue limited = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
     limited.ActivateLimited();
