@@ -141,7 +141,9 @@ BC_ViewPoint* BC_Issue::CreateViewPoint(const std::string& guid, bool sorted, co
   if (FindViewPoint(guid)) Fail(resultCodeErrorExistingGuid, "viewpoint " + guid + " exists");
   Change(operationIssueCreateViewpoint);
   BC_ViewPoint* viewPoint = c.viewPoints.Add(copyOf ? *copyOf : BC_ViewPoint());
+  viewPoint->RetrieveAll();  // a duplicate holds every component of the one it copies, from the first
   viewPoint->guid = guid;
+  viewPoint->cursor = 0;
   if (!copyOf) {
     viewPoint->sorted = sorted;
     viewPoint->projectionType = project ? project->Server().projectionTypes.Default() : 0;

@@ -67,6 +67,7 @@ void BC_ViewPoint::SetNumberOfComponentsToRetrieve(long long count) {
   toRetrieve = count;
   if (const BC_ViewPoint* source = Source()) {
     components.clear();
+    cursor = 0;
     for (size_t n = 0; n < source->components.size() && n < size_t(count); n++) components.Add(*source->components[n]);
     Bind(controller);
   }
@@ -103,6 +104,7 @@ void BC_Issue::Publish() {
     for (auto& comment : c.comments) comment->published = true;
     StoredIssue& target = p.Server().issues[c.guid];
     target = {c, baseVersion + 1};
+    for (auto& v : target.content.viewPoints) v->cursor = 0;  // a model's copy starts at its first component
     baseVersion = target.version;
     published = true;
     changed.clear();

@@ -11,13 +11,14 @@ class SyncTest {
 
   private static final String COMPONENT = "3cUkl32yn9qRSPvBJVyWYp";
 
-  /** An issue published by Anna with a comment whose viewpoint marks three components. */
+  /** An issue published by Anna with a comment whose viewpoint marks three components, walked past the last. */
   private static BC_Issue published(BC_Project project) {
     BC_Issue issue = project.CreateIssue();
     issue.SetTitle("first");
     BC_ViewPoint view = issue.CreateComment().CreateViewPoint();
     for (String id : new String[] {COMPONENT, "0YvctVUKr0kugbFTf53O9L", "1hOSvn6df7F8_7GcBWlRGQ"})
       view.CreateComponent(id, "", false, true);
+    while (view.MoveComponentIteratorToNext()) {}
     issue.Publish();
     return issue;
   }
@@ -57,6 +58,7 @@ class SyncTest {
     assertTrue(theirs.HasUpdates());
     theirs.Reload();
     assertEquals("second", theirs.GetTitle());
+    assertEquals(COMPONENT, theirs.GetViewPointByIndex(0).GetComponent().GetIfcGlobalId(), "each model has its own iterator");
     assertFalse(theirs.HasUpdates());
 
     theirs.SetDescription("kept");
@@ -107,7 +109,7 @@ class SyncTest {
   void loadsPartsOnActivation() throws Exception {
     String server = TestServer.copy();
     published(TestServer.harbour(server, "anna.berg"));
-    BC_Issue issue = TestServer.harbour(server, "ben.cole").GetIssueByIndex(0);
+    BC_Issue issue = TestServer.harbour(server, "anna.berg").GetIssueByIndex(0);
     assertFalse(issue.IsComplete());
     assertEquals(0, issue.GetNumberOfComments() + issue.GetNumberOfViewPoints());
     issue.ActivateLimited();
@@ -118,6 +120,15 @@ class SyncTest {
     assertTrue(view.IsSetNumberOfComponentsToRetrieve());
     assertEquals(2, view.GetNumberOfComponents());
     assertTrue(view.ContainsComponent(COMPONENT));
+    while (view.MoveComponentIteratorToNext()) {}
+    view.SetNumberOfComponentsToRetrieve(1);
+    assertTrue(view.AtLastComponent(), "fetched anew, it starts at the first component");
+    view.MoveComponentIteratorToNext();
+    BC_ViewPoint copy = issue.GetCommentByIndex(0).CreateDuplicateViewPoint();
+    assertEquals(3, copy.GetNumberOfComponents());
+    assertEquals(3, copy.GetNumberOfComponentsInSource());
+    assertEquals(COMPONENT, copy.GetComponent().GetIfcGlobalId());
+    assertEquals(1, view.GetNumberOfComponents(), "the viewpoint copied stays as it was");
     issue.Activate();
     assertTrue(issue.IsComplete());
     assertEquals(3, issue.GetViewPointByIndex(0).GetNumberOfComponents());
