@@ -110,6 +110,9 @@ class DataModelTest {
     model.SetTimestampFormat(0, "ms");
     assertEquals("yyyy-MM-ddTHH:mm:ss.fffZ", model.GetTimestampFormatString());
     assertEquals("2026-01-05T00:00:00.000Z", project.GetStartDate());
+    BC_Issue issue = project.CreateIssue();
+    issue.SetDeadline("1969-07-20T20:17:40.500Z");
+    assertEquals("1969-07-20T20:17:40.500Z", issue.GetDeadline(), "a date before 1970");
     model.SetTimestampFormat(1);
     assertEquals(1, model.GetTimestampFormatMode());
     assertEquals("yyyy-MM-dd HH:mm:ss.fff", model.GetTimestampFormatString(), "the precision stays");
