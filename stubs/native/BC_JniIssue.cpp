@@ -136,7 +136,7 @@ ISSUE(void, RemoveIfcFileByIndex, jlong idx) BODY(
   i->c.ifcFiles.At(idx, "IFC file");
   i->Change(operationIssueRemoveIfcFile);
   i->c.ifcFiles.RemoveAt(idx, "IFC file"))
-ISSUE(void, RemoveAllIfcFiles) BODY(auto i = I; i->Change(operationIssueRemoveIfcFile); i->c.ifcFiles.clear())
+ISSUE(void, RemoveAllIfcFiles) BODY(auto i = I; i->Change(operationIssueRemoveIfcFile); i->c.ifcFiles.Clear())
 
 ISSUE(void, IncludeInPublish, jboolean include) BODY(I->included = include)
 ISSUE(jboolean, IsIncludedInPublish) BODY(return I->included)

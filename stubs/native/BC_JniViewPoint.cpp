@@ -65,7 +65,7 @@ VP(void, SetViewSetupHint, jint hint, jboolean visible) BODY(
 VP(jlong, CreateComponent, jstring id, jstring color, jboolean selected, jboolean visible)
 BODY(return Ptr(V->CreateComponent(Str(env, id), Str(env, color), selected, visible)))
 VP(jboolean, ContainsComponent, jstring id) BODY(return V->FindComponent(Str(env, id)) >= 0)
-VP(void, RemoveAllComponents) BODY(auto v = V; v->ChangeComponents(); v->components.clear(); v->cursor = 0)
+VP(void, RemoveAllComponents) BODY(auto v = V; v->ChangeComponents(); v->components.Clear(); v->cursor = 0)
 VP(jlong, GetNumberOfComponents) BODY(return V->components.size())
 VP(void, SetMaxNumberOfComponents, jlong count) BODY(V->maxComponents = count)
 VP(void, StartComponentAddition, jlong count) BODY(V->StartComponentAddition(count))

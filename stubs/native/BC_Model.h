@@ -117,7 +117,8 @@ const char* ResultCodeName(int code);
 // The index checked against a count; out of range fails with resultCodeErrorIndexOutOfRange.
 size_t CheckIndex(long long idx, size_t count, const char* what);
 
-// Owned items in a list: addresses stay put while the list changes, and a copy is deep.
+// Owned items in a list: addresses stay put while the list changes, and a copy is deep. What leaves
+// the list, removed or replaced, stays until the list goes, as Java may hold it.
 template <class T>
 struct Items : std::vector<std::unique_ptr<T>> {
   Items() = default;
@@ -126,14 +127,23 @@ struct Items : std::vector<std::unique_ptr<T>> {
   Items(const Items& o) { *this = o; }
   Items& operator=(const Items& o) {
     if (this != &o) {
-      this->clear();
+      Clear();
       for (auto& x : o) this->push_back(std::make_unique<T>(*x));
     }
     return *this;
   }
   T* Add(T item) { return this->emplace_back(std::make_unique<T>(std::move(item))).get(); }
   T* At(long long idx, const char* what) const { return (*this)[CheckIndex(idx, this->size(), what)].get(); }
-  void RemoveAt(long long idx, const char* what) { this->erase(this->begin() + CheckIndex(idx, this->size(), what)); }
+  void RemoveAt(long long idx, const char* what) {
+    auto at = this->begin() + CheckIndex(idx, this->size(), what);
+    gone.push_back(std::move(*at));
+    this->erase(at);
+  }
+  void Clear() {
+    for (auto& x : *this) gone.push_back(std::move(x));
+    this->clear();
+  }
+  std::vector<std::unique_ptr<T>> gone;
 };
 
 class BC_Issue;

@@ -29,6 +29,7 @@ template <class T>
 static void Prepend(Items<T>& local, const Items<T>& stored) {
   Items<T> all = stored;
   for (auto& item : local) all.push_back(std::move(item));
+  all.gone = std::move(local.gone);
   local = std::move(all);
 }
 
@@ -66,7 +67,7 @@ const BC_ViewPoint* BC_ViewPoint::Source() const {
 void BC_ViewPoint::SetNumberOfComponentsToRetrieve(long long count) {
   toRetrieve = count;
   if (const BC_ViewPoint* source = Source()) {
-    components.clear();
+    components.Clear();
     cursor = 0;
     for (size_t n = 0; n < source->components.size() && n < size_t(count); n++) components.Add(*source->components[n]);
     Bind(controller);

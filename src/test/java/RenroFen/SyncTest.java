@@ -226,9 +226,11 @@ class SyncTest {
     BC_Project project = anna.GetProjectByIndex(0);
     BC_Issue issue = published(project);
     issue.SetTitle("changed");
-    issue.CreateComment();
+    BC_Comment dropped = issue.CreateComment();
+    dropped.SetText("dropped");
     project.CreateIssue();
     anna.Discard();
+    assertEquals("dropped", dropped.GetText(), "what Java holds outlives a discard");
     assertEquals(1, project.GetNumberOfIssues());
     assertEquals("first", issue.GetTitle());
     assertEquals(1, issue.GetNumberOfComments());

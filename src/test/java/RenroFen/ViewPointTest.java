@@ -64,6 +64,8 @@ class ViewPointTest {
     assertEquals(1, issue.GetNumberOfComments());
     assertEquals(first.GetGuid(), issue.GetCommentByIndex(0).GetGuid());
     assertFalse(issue.CanRemoveCommentByIndex(1));
+    issue.CreateComment().SetText("third");
+    assertEquals("6e8bc430-9c3a-11d9-9669-0800200c9a66", second.GetGuid(), "a removed comment stays as it was");
   }
 
   @Test
