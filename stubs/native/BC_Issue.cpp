@@ -230,12 +230,13 @@ std::vector<BC_Issue*> BC_Project::Shown() const {
 
 bool BC_Project::CanRemoveIssue(long long idx) const {
   auto shown = Shown();
-  return idx >= 0 && size_t(idx) < shown.size() && Allowed(operationProjectRemoveIssue, shown[idx]);
+  return idx >= 0 && size_t(idx) < shown.size() && !shown[idx]->publishing && Allowed(operationProjectRemoveIssue, shown[idx]);
 }
 
 void BC_Project::RemoveIssue(long long idx) {
   auto shown = Shown();
   BC_Issue* issue = shown[CheckIndex(idx, shown.size(), "issue")];
+  if (issue->publishing) Fail(resultCodeErrorInvalidState, "issue " + issue->c.guid + " is being published");
   if (!Allowed(operationProjectRemoveIssue, issue))
     Fail(resultCodeErrorNotAllowed, "'" + activeUser + "' may not remove issue " + issue->c.guid);
   Server().issues.erase(issue->c.guid);

@@ -415,6 +415,7 @@ class BC_Issue : public BC_ControllableData {
   int baseVersion = 0;  // the store's version that this copy came from
   Items<BC_Message> messages;
   std::thread publisher;
+  std::mutex joining;  // one caller at a time joins or replaces the publisher
   std::atomic<bool> publishing{false};
 
   BC_Project& Project() const;  // fails when standalone

@@ -105,7 +105,8 @@ void BC_Issue::Publish() {
     for (auto& comment : c.comments) comment->published = true;
     StoredIssue& target = p.Server().issues[c.guid];
     target = {c, baseVersion + 1};
-    for (auto& v : target.content.viewPoints) v->cursor = 0;  // a model's copy starts at its first component
+    // a model's copy starts at its first component, with no count of components to retrieve set
+    for (auto& v : target.content.viewPoints) v->cursor = 0, v->toRetrieve = -1;
     baseVersion = target.version;
     published = true;
     changed.clear();
@@ -127,6 +128,7 @@ void BC_Issue::Publish() {
 void BC_Issue::PublishAsync(bool discard) {
   BC_DataModel& model = Project().Model();
   if (publishing) Fail(resultCodeErrorInvalidState, "issue " + c.guid + " is being published");
+  std::lock_guard<std::mutex> hold(joining);
   if (publisher.joinable()) publisher.join();  // ended: it cleared publishing under the lock we hold
   publishing = true;
   model.publishes++;
@@ -143,6 +145,7 @@ void BC_Issue::PublishAsync(bool discard) {
 }
 
 void BC_Issue::WaitForPublish() {
+  std::lock_guard<std::mutex> hold(joining);
   if (publisher.joinable() && publisher.get_id() != std::this_thread::get_id()) publisher.join();
 }
 

@@ -2,6 +2,7 @@ package RenroFen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 class SyncTest {
@@ -79,6 +80,27 @@ class SyncTest {
     anna.GetProjectByIndex(0).RemoveIssueByIndex(1);
     bens.Refresh();
     assertEquals(1, bens.GetNumberOfIssues(), "what the server no longer holds is dropped");
+
+    anna.GetProjectByIndex(0).CreateIssue().PublishAsync(false);
+    int left = 1;
+    try {
+      anna.GetProjectByIndex(0).RemoveIssueByIndex(1);
+    } catch (RuntimeException publishing) {
+      assertTrue(publishing.getMessage().startsWith("resultCodeErrorInvalidState"), publishing.getMessage());
+      left = 2;
+    }
+    anna.WaitForPublishToFinish();
+    assertEquals(left, TestServer.harbour(server, "ben.cole").GetNumberOfIssues(), "a removal is refused or stays");
+    Thread waiter = new Thread(() -> { while (!Thread.interrupted()) anna.WaitForPublishToFinish(); });
+    waiter.setDaemon(true);
+    waiter.start();
+    assertTimeoutPreemptively(Duration.ofSeconds(20), () -> {
+      for (int round = 0; round < 2000; round++) {
+        mine.PublishAsync(false);
+        mine.WaitForPublishToFinish();
+      }
+    }, "two threads wait for one publish");
+    waiter.interrupt();
   }
 
   @Test
@@ -108,7 +130,9 @@ class SyncTest {
   @Test
   void loadsPartsOnActivation() throws Exception {
     String server = TestServer.copy();
-    published(TestServer.harbour(server, "anna.berg"));
+    BC_Issue first = published(TestServer.harbour(server, "anna.berg"));
+    first.GetViewPointByIndex(0).SetNumberOfComponentsToRetrieve(1);
+    first.Publish();
     BC_Issue issue = TestServer.harbour(server, "anna.berg").GetIssueByIndex(0);
     assertFalse(issue.IsComplete());
     assertEquals(0, issue.GetNumberOfComments() + issue.GetNumberOfViewPoints());
@@ -116,6 +140,7 @@ class SyncTest {
     BC_ViewPoint view = issue.GetCommentByIndex(0).GetViewPoint();
     assertEquals(0, view.GetNumberOfComponents());
     assertEquals(3, view.GetNumberOfComponentsInSource());
+    assertFalse(view.IsSetNumberOfComponentsToRetrieve(), "each model sets its own");
     view.SetNumberOfComponentsToRetrieve(2);
     assertTrue(view.IsSetNumberOfComponentsToRetrieve());
     assertEquals(2, view.GetNumberOfComponents());
