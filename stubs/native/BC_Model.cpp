@@ -61,14 +61,15 @@ std::string TimeFormat::Pattern() const {
 
 std::string TimeFormat::Format(int64_t ms) const {
   if (ms == 0) return "";
-  time_t seconds = time_t(ms / 1000 - (ms % 1000 < 0));  // whole seconds down, also before 1970
+  int64_t millis = (ms % 1000 + 1000) % 1000;  // 0 to 999, also before 1970
+  time_t seconds = time_t((ms - millis) / 1000);
   std::tm t{};
   if (mode == 0) gmtime_r(&seconds, &t); else localtime_r(&seconds, &t);
   char text[40];
   strftime(text, sizeof text, mode == 0 ? "%Y-%m-%dT%H:%M:%S" : "%Y-%m-%d %H:%M:%S", &t);
   std::string result = text;
   if (precision == "ms") {
-    snprintf(text, sizeof text, ".%03d", int((ms % 1000 + 1000) % 1000));
+    snprintf(text, sizeof text, ".%03d", int(millis));
     result += text;
   }
   return mode == 0 ? result + "Z" : result;
