@@ -4,7 +4,7 @@ public class BIMcollab_2DPointJNI {
   /**
    * Returns the address of a new native point. The point is freed only through delete_BC_2DPoint.
    */
-  public final static native long new_BC_2DPoint(double jprm1, double jprm2);
+  public final static native long new_BC_2DPoint(double jarg1, double jarg2);
   /**
    * Getters take the address together with the wrapper, so the wrapper stays reachable during the
    * call.

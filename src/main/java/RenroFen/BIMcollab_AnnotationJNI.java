@@ -31,7 +31,7 @@ public class BIMcollab_AnnotationJNI {
    */
   public final static native void BC_Annotation_SetTextParameters(long jarg1, BC_Annotation jarg1_, String jarg2, double jarg3);
   public final static native String BC_Annotation_GetExtendedData(long jarg1, BC_Annotation jarg1_);
-  public final static native void BC_Annotation_SetExtendedData(long jarg1, BC_Annotation jarg1_, String jprm1);
+  public final static native void BC_Annotation_SetExtendedData(long jarg1, BC_Annotation jarg1_, String jarg2);
   /**
    * Frees the native annotation. It must run only once per address.
    */

@@ -4,7 +4,7 @@ public class BIMcollab_ClippingPlaneJNI {
   /**
    * Takes the address and the wrapper of both points, direction first and location second.
    */
-  public final static native long new_BC_ClippingPlane(long jprm1, BC_3DPoint jprm1_, long jprm2, BC_3DPoint jprm2_);
+  public final static native long new_BC_ClippingPlane(long jarg1, BC_3DPoint jarg1_, long jarg2, BC_3DPoint jarg2_);
   /**
    * Returns raw point addresses, which the caller must wrap.
    */
