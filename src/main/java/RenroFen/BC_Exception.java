@@ -42,8 +42,8 @@ public class BC_Exception {
    * Builds the exception from two numeric codes; the overload below takes a text description
    * instead.
    */
-  public BC_Exception(long exceptionNumber, long errrorNumber) {
-    this(BIMcollab_ExceptionJNI.new_BC_Exception__SWIG_1(exceptionNumber, errrorNumber), true);
+  public BC_Exception(long exceptionNumber, long errorNumber) {
+    this(BIMcollab_ExceptionJNI.new_BC_Exception__SWIG_1(exceptionNumber, errorNumber), true);
   }
 
   public BC_Exception(int exceptionNumber, String description) {

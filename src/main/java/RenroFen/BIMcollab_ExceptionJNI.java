@@ -8,9 +8,9 @@ public class BIMcollab_ExceptionJNI {
   public final static native long new_BC_Exception__SWIG_0();
 
   /**
-   * Copy-style constructor that receives the source object's address as the first long.
+   * Builds an exception from two numbers: the exception number, then the error number.
    */
-  public final static native long new_BC_Exception__SWIG_1(long jarg1, long jarg1_);
+  public final static native long new_BC_Exception__SWIG_1(long jarg1, long jarg2);
 
   /**
    * Builds an exception from an int error code and a message text.
